@@ -1,0 +1,29 @@
+package com.zalbetra.edonusum.kolay_entegrasyon.EArsiv;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.util.ArrayList;
+import java.util.List;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "sendInvoiceWithoutIdAndUuidResponse", propOrder = {
+    "_return"
+})
+public class SendInvoiceWithoutIdAndUuidResponse {
+
+    // Java forbids a field named return, so @XmlElement supplies that name. Each list item becomes
+    // its own return element.
+    @XmlElement(name = "return")
+    protected List<EntResponse> _return;
+
+    public List<EntResponse> getReturn() {
+        if (_return == null) {
+            _return = new ArrayList<EntResponse>();
+        }
+        return this._return;
+    }
+
+}

@@ -1,0 +1,25 @@
+package com.zalbetra.edonusum.kolay_entegrasyon.EFatura;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for getCustomerPKList complex type.
+ *
+ * <p>{@code The following schema fragment specifies the expected content contained within this class.}
+ *
+ * <pre>
+ * &lt;complexType name="getCustomerPKList"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getCustomerPKList")
+public class GetCustomerPKList {
+
+}

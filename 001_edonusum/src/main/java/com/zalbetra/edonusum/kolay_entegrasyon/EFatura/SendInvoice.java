@@ -1,0 +1,30 @@
+package com.zalbetra.edonusum.kolay_entegrasyon.EFatura;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Request wrapper with field access; there is no setter, so callers fill the list the getter
+ * returns.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "sendInvoice", propOrder = {
+    "inputDocumentList"
+})
+public class SendInvoice {
+
+    protected List<InputDocument> inputDocumentList;
+
+    // Never null; a new empty list is created on first call and kept.
+    public List<InputDocument> getInputDocumentList() {
+        if (inputDocumentList == null) {
+            inputDocumentList = new ArrayList<InputDocument>();
+        }
+        return this.inputDocumentList;
+    }
+
+}

@@ -1,0 +1,43 @@
+package com.zalbetra.edonusum.kolay_entegrasyon.SorguIrsaliye;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "QueryInboxDocumentResponse", propOrder = {
+"_return"
+})
+public class QueryInboxDocumentResponse {
+
+// "return" is a Java keyword, hence the field "_return" mapped back by name. If the reply has no
+// such element, the field stays null.
+@XmlElement(name = "return")
+protected DocumentQueryResponse _return;
+
+/**
+* Gets the value of the return property.
+* 
+* @return
+*     possible object is
+*     {@link DocumentQueryResponse }
+*     
+*/
+public DocumentQueryResponse getReturn() {
+return _return;
+}
+
+/**
+* Sets the value of the return property.
+* 
+* @param value
+*     allowed object is
+*     {@link DocumentQueryResponse }
+*     
+*/
+public void setReturn(DocumentQueryResponse value) {
+this._return = value;
+}
+
+}

@@ -1,0 +1,18 @@
+package com.zalbetra.zalbetra_donusum.edonusum.xsd.commonbasiccomponents_2;
+
+import com.zalbetra.zalbetra_donusum.edonusum.xsd.unqualifieddatatypes_2.TimeType;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/*
+ * The time at which the forecast of future consumption was issued.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ComparisonForecastIssueTimeType")
+
+
+public class ComparisonForecastIssueTimeType extends TimeType {
+
+}

@@ -1,0 +1,18 @@
+package com.zalbetra.zalbetra_donusum.edonusum.xsd.commonbasiccomponents_2;
+
+import com.zalbetra.zalbetra_donusum.edonusum.xsd.unqualifieddatatypes_2.IndicatorType;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/*
+ * Indication that an activity has been completed.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CompletionIndicatorType")
+
+
+public class CompletionIndicatorType extends IndicatorType {
+
+}

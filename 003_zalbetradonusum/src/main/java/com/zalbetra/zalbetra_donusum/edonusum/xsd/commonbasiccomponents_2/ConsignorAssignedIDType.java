@@ -1,0 +1,18 @@
+package com.zalbetra.zalbetra_donusum.edonusum.xsd.commonbasiccomponents_2;
+
+import com.zalbetra.zalbetra_donusum.edonusum.xsd.unqualifieddatatypes_2.IdentifierType;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Identifier type; field access binds IdentifierType's fields under this XmlType name.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ConsignorAssignedIDType")
+
+
+public class ConsignorAssignedIDType extends IdentifierType {
+
+}

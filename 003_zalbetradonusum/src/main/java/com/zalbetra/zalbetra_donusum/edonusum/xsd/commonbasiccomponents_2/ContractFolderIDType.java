@@ -1,0 +1,13 @@
+package com.zalbetra.zalbetra_donusum.edonusum.xsd.commonbasiccomponents_2;
+
+import com.zalbetra.zalbetra_donusum.edonusum.xsd.unqualifieddatatypes_2.IdentifierType;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ContractFolderIDType")
+public class ContractFolderIDType extends IdentifierType {
+
+}

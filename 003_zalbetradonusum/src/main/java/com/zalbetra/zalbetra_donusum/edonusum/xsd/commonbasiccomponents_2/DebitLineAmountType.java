@@ -1,0 +1,13 @@
+package com.zalbetra.zalbetra_donusum.edonusum.xsd.commonbasiccomponents_2;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * A monetary amount and associated currency
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DebitLineAmountType")
+public class DebitLineAmountType extends AmountType {
+}

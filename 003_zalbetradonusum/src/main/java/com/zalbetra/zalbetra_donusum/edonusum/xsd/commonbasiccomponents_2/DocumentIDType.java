@@ -1,0 +1,17 @@
+package com.zalbetra.zalbetra_donusum.edonusum.xsd.commonbasiccomponents_2;
+
+import com.zalbetra.zalbetra_donusum.edonusum.xsd.unqualifieddatatypes_2.IdentifierType;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * An identifier for a document
+ *
+ * <p>This classes contains java <b>xsd:string</b> Java Property and Xml Elemet mapping type for entity attributes.</p>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DocumentIDType")
+public class DocumentIDType extends IdentifierType {
+}

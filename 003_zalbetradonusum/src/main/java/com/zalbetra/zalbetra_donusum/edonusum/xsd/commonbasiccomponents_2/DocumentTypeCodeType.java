@@ -1,0 +1,26 @@
+package com.zalbetra.zalbetra_donusum.edonusum.xsd.commonbasiccomponents_2;
+
+import com.zalbetra.zalbetra_donusum.edonusum.xsd.unqualifieddatatypes_2.CodeType;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * A pre-defined single-value lists
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DocumentTypeCodeType")
+public class DocumentTypeCodeType extends CodeType {
+    public DocumentTypeCodeType(String value) {
+        super(value);
+    }
+
+    /**
+     * Keeps a no-argument constructor for JAXB; Java drops the implicit one once the String
+     * constructor is declared.
+     */
+    public DocumentTypeCodeType() {
+        super();
+    }
+}

@@ -1,0 +1,26 @@
+package com.zalbetra.zalbetra_donusum.edonusum.xsd.commonbasiccomponents_2;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * A name defined by text.
+ *
+ * <p>This classes contains java <b>xsd:string</b> Java Property and Xml Elemet mapping type for entity attributes.</p>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DocumentTypeType")
+public class DocumentTypeType extends TextType {
+    public DocumentTypeType(String value) {
+        super(value);
+    }
+
+    /**
+     * Required by JAXB, which builds instances without arguments; removing it leaves only the
+     * String constructor declared above.
+     */
+    public DocumentTypeType() {
+        super();
+    }
+}

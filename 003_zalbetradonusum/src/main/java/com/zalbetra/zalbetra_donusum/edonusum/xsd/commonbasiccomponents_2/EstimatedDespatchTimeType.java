@@ -1,0 +1,18 @@
+package com.zalbetra.zalbetra_donusum.edonusum.xsd.commonbasiccomponents_2;
+
+import com.zalbetra.zalbetra_donusum.edonusum.xsd.unqualifieddatatypes_2.TimeType;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**  
+* The expected time of despatch
+*/  
+@XmlAccessorType(XmlAccessType.FIELD) 
+@XmlType(name = "EstimatedDespatchTimeType")
+public class EstimatedDespatchTimeType
+    extends TimeType {
+
+
+}

@@ -1,0 +1,18 @@
+package com.zalbetra.zalbetra_donusum.edonusum.xsd.commonbasiccomponents_2;
+
+import com.zalbetra.zalbetra_donusum.edonusum.xsd.unqualifieddatatypes_2.CodeType;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**  
+* Code, specifying the type of evidence
+*/  
+@XmlAccessorType(XmlAccessType.FIELD) 
+@XmlType(name = "EvidenceTypeCodeType")
+public class EvidenceTypeCodeType
+    extends CodeType {
+
+
+}

@@ -1,0 +1,18 @@
+package com.zalbetra.zalbetra_donusum.edonusum.xsd.commonbasiccomponents_2;
+
+import com.zalbetra.zalbetra_donusum.edonusum.xsd.unqualifieddatatypes_2.CodeType;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**  
+* Code signifying the status of an exception.
+*/  
+@XmlAccessorType(XmlAccessType.FIELD) 
+@XmlType(name = "ExceptionStatusCodeType")
+public class ExceptionStatusCodeType
+    extends CodeType {
+
+
+}

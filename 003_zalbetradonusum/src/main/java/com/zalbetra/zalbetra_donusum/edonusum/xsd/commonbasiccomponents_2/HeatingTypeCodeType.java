@@ -1,0 +1,16 @@
+package com.zalbetra.zalbetra_donusum.edonusum.xsd.commonbasiccomponents_2;
+
+import com.zalbetra.zalbetra_donusum.edonusum.xsd.unqualifieddatatypes_2.CodeType;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Binds the HeatingTypeCodeType schema name; its value and attributes all come from CodeType.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "HeatingTypeCodeType")
+public class HeatingTypeCodeType extends CodeType {
+
+}

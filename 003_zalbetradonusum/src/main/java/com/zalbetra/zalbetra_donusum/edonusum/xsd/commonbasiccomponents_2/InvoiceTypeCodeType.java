@@ -1,0 +1,24 @@
+package com.zalbetra.zalbetra_donusum.edonusum.xsd.commonbasiccomponents_2;
+
+import com.zalbetra.zalbetra_donusum.edonusum.xsd.unqualifieddatatypes_2.CodeType;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "InvoiceTypeCodeType")
+public class InvoiceTypeCodeType extends CodeType {
+
+	public InvoiceTypeCodeType(String value) {
+		super(value);
+	}
+
+	/**
+	 * Declaring the String constructor removes Java's implicit one, so this no-arg form is kept
+	 * for JAXB.
+	 */
+	public InvoiceTypeCodeType() {
+	}
+	
+}

@@ -1,0 +1,26 @@
+package com.zalbetra.zalbetra_donusum.edonusum.xsd.commonbasiccomponents_2;
+
+import com.zalbetra.zalbetra_donusum.edonusum.xsd.unqualifieddatatypes_2.CodeType;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for LineStatusCodeType complex type.
+ *
+ * <pre>{@code
+ * <complexType name="LineStatusCodeType">
+ *   <simpleContent>
+ *     <extension base="<urn:oasis:names:specification:ubl:schema:xsd:UnqualifiedDataTypes-2>CodeType">
+ *     </extension>
+ *   </simpleContent>
+ * </complexType>
+ * }</pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "LineStatusCodeType")
+public class LineStatusCodeType
+    extends CodeType {
+
+}

@@ -1,0 +1,32 @@
+package com.zalbetra.zalbetra_donusum.edonusum.xsd.commonbasiccomponents_2;
+
+import com.zalbetra.zalbetra_donusum.edonusum.xsd.unqualifieddatatypes_2.CodeType;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for PromotionalEventTypeCodeType complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained
+ * within this class.
+ * <pre>
+ * &lt;complexType name="PromotionalEventTypeCodeType"&gt;
+ *   &lt;simpleContent&gt;
+ *     &lt;extension base="CodeType"&gt;
+ *     &lt;/extension&gt;
+ *   &lt;/simpleContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PromotionalEventTypeCodeType")
+public class PromotionalEventTypeCodeType
+    extends CodeType
+{
+
+
+}

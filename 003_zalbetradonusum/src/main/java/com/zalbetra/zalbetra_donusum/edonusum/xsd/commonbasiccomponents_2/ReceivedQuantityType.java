@@ -1,0 +1,34 @@
+package com.zalbetra.zalbetra_donusum.edonusum.xsd.commonbasiccomponents_2;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * 
+ *                 <ccts:Name>Received Quantity. Type</ccts:Name>
+ *             
+ * 
+ * <p>Java class for ReceivedQuantityType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="ReceivedQuantityType"&gt;
+ *   &lt;simpleContent&gt;
+ *     &lt;extension base="QuantityType"&gt;
+ *     &lt;/extension&gt;
+ *   &lt;/simpleContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ReceivedQuantityType")
+public class ReceivedQuantityType
+    extends QuantityType
+{
+
+
+}

@@ -1,0 +1,29 @@
+package com.zalbetra.zalbetra_donusum.edonusum.xsd.commonbasiccomponents_2;
+
+import com.zalbetra.zalbetra_donusum.edonusum.xsd.unqualifieddatatypes_2.CodeType;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Adds no fields; it only gives CodeType the schema type name TaxExemptionReasonCodeType.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "TaxExemptionReasonCodeType")
+public class TaxExemptionReasonCodeType
+    extends CodeType
+{
+
+
+    /**
+     * JAXB creates instances through this; the String constructor alone would remove the default.
+     */
+    public TaxExemptionReasonCodeType() {
+        super();
+    }
+
+    public TaxExemptionReasonCodeType(String value) {
+        super(value);
+    }
+}

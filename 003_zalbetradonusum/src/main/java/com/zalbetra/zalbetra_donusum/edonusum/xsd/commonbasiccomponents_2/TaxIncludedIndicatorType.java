@@ -1,0 +1,19 @@
+package com.zalbetra.zalbetra_donusum.edonusum.xsd.commonbasiccomponents_2;
+
+import com.zalbetra.zalbetra_donusum.edonusum.xsd.unqualifieddatatypes_2.IndicatorType;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Adds no fields; it only gives IndicatorType the schema type name TaxIncludedIndicatorType.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "TaxIncludedIndicatorType")
+public class TaxIncludedIndicatorType
+    extends IndicatorType
+{
+
+
+}

@@ -1,0 +1,29 @@
+package com.zalbetra.zalbetra_donusum.edonusum.xsd.commonbasiccomponents_2;
+
+import com.zalbetra.zalbetra_donusum.edonusum.xsd.unqualifieddatatypes_2.CodeType;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Adds no fields; it only gives CodeType the schema type name TaxTypeCodeType.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "TaxTypeCodeType")
+public class TaxTypeCodeType
+    extends CodeType
+{
+
+
+    /**
+     * JAXB needs this no-arg constructor; the String one would otherwise remove it.
+     */
+    public TaxTypeCodeType() {
+        super();
+    }
+
+    public TaxTypeCodeType(String value) {
+        super(value);
+    }
+}
