@@ -89,11 +89,11 @@ public class Edonusum extends E_Donusum {
         } catch (Exception ex) {
         }
         // Credentials and the debug flag are read once, when the object is constructed.
-        invoiceClient = InvoiceWS_Service.getInstance(ErpSettings.portal_kullanici_adi, ErpSettings.portal_kullanici_sifre, this.isDebug());
-        earsivClient = EArchiveInvoiceWS_Service.getInstance(ErpSettings.portal_kullanici_adi, ErpSettings.portal_kullanici_sifre, this.isDebug());
-        despatchClient = DespatchWS_Service.getInstance(ErpSettings.portal_kullanici_adi, ErpSettings.portal_kullanici_sifre, this.isDebug());
-        qdocirsClient = QueryDespatchWS_Service.getInstance(ErpSettings.portal_kullanici_adi, ErpSettings.portal_kullanici_sifre, this.isDebug());
-        qdocfatClient = QueryDocumentWS_Service.getInstance(ErpSettings.portal_kullanici_adi, ErpSettings.portal_kullanici_sifre, this.isDebug());
+        invoiceClient = Utils.Adres(InvoiceWS_Service.getInstance(ErpSettings.portal_kullanici_adi, ErpSettings.portal_kullanici_sifre, this.isDebug()));
+        earsivClient = Utils.Adres(EArchiveInvoiceWS_Service.getInstance(ErpSettings.portal_kullanici_adi, ErpSettings.portal_kullanici_sifre, this.isDebug()));
+        despatchClient = Utils.Adres(DespatchWS_Service.getInstance(ErpSettings.portal_kullanici_adi, ErpSettings.portal_kullanici_sifre, this.isDebug()));
+        qdocirsClient = Utils.Adres(QueryDespatchWS_Service.getInstance(ErpSettings.portal_kullanici_adi, ErpSettings.portal_kullanici_sifre, this.isDebug()));
+        qdocfatClient = Utils.Adres(QueryDocumentWS_Service.getInstance(ErpSettings.portal_kullanici_adi, ErpSettings.portal_kullanici_sifre, this.isDebug()));
     }
 
     @Override
@@ -144,6 +144,7 @@ public class Edonusum extends E_Donusum {
             String documentId = EFatura_Fatura_No_Al(ErpSettings.portal_efatura_seri);
             if (documentId != null) {
                 UBL_EFatura evrak = new UBL_EFatura();
+                model.ID = documentId;
                 UblParser<String> xml;
                 try {
                     xml = evrak.Xml_Olustur(model);
@@ -185,6 +186,7 @@ public class Edonusum extends E_Donusum {
             String documentId = EFatura_Fatura_No_Al(ErpSettings.portal_efatura_seri);
             if (documentId != null) {
                 UBL_EFatura evrak = new UBL_EFatura();
+                model.ID = documentId;
                 UblParser<String> xml;
                 try {
                     xml = evrak.Xml_Olustur(model);
@@ -248,6 +250,7 @@ public class Edonusum extends E_Donusum {
         String documentId = this.EIrsaliye_No_Al(ErpSettings.portal_eirsaliye_seri);
         if (documentId != null) {
             UBL_EIrsaliye evrak = new UBL_EIrsaliye();
+            model.ID = documentId;
             UblParser<String> Xml = evrak.Xml_Olustur(model);
             boolean xmlkontrol = EIrsaliye_XmlKontrol(Xml.getValue());
             if (xmlkontrol) {
@@ -263,7 +266,7 @@ public class Edonusum extends E_Donusum {
         String documentId = this.EIrsaliye_No_Al(ErpSettings.portal_eirsaliye_seri);
         if (documentId != null) {
             UBL_EIrsaliye evrak = new UBL_EIrsaliye();
-            UblParser<String> xml = evrak.Xml_Olustur(ErpSettings.database, documentId, uuid, carivkn, seri, plasiyer, sira);
+            UblParser<String> xml = evrak.Xml_Olustur(ErpSettings.database, documentId, uuid, carivkn, cari_kodu, plasiyer, seri, sira);
             boolean xmlkontrol = EIrsaliye_XmlKontrol(xml.getValue());
             if (xmlkontrol) {
                 return this.EIrsaliye_Gonder(documentId, uuid, carivkn, cari_kodu, xml.getValue()).setEvrak_satirs(xml.getSatir_ids());
@@ -716,8 +719,8 @@ public class Edonusum extends E_Donusum {
                     Profile = queryResponse.getDocuments().get(finalI).getDocumentProfile();
                     TypeCode = queryResponse.getDocuments().get(finalI).getDocumentTypeCode();
                     GonderimTarihi = queryResponse.getDocuments().get(finalI).getDocumentIssueDate();
-                    MusteriTCVKN = queryResponse.getDocuments().get(finalI).getDestinationId();
-                    MusteriAdi = queryResponse.getDocuments().get(finalI).getDestinationTitle();
+                    MusteriTCVKN = queryResponse.getDocuments().get(finalI).getSourceId();
+                    MusteriAdi = queryResponse.getDocuments().get(finalI).getSourceTitle();
                     AraToplam = queryResponse.getDocuments().get(finalI).getLineExtensionAmount();
                     Tutar = queryResponse.getDocuments().get(finalI).getInvoiceTotal();
                 }};
@@ -892,7 +895,7 @@ public class Edonusum extends E_Donusum {
 
     @Override
     public Dosya EIrsaliye_GelenDosya_Indir(UUID uuid, String vkn, String ubl_evrakno, DosyaUzanti uzanti) throws EdonusumHata {
-        com.zalbetra.edonusum.kolay_entegrasyon.SorguIrsaliye.DocumentQueryResponse queryResponse = qdocirsClient.queryOutboxDocument("Document_UUID", String.valueOf(uuid), Utils.getDosyaUzanti(uzanti));
+        com.zalbetra.edonusum.kolay_entegrasyon.SorguIrsaliye.DocumentQueryResponse queryResponse = qdocirsClient.queryInboxDocument("Document_UUID", String.valueOf(uuid), Utils.getDosyaUzanti(uzanti));
         Utils.Kontrol(queryResponse);
         return new Dosya(uzanti, queryResponse.getDocuments().get(0).getDocumentContent(), ubl_evrakno);
     }

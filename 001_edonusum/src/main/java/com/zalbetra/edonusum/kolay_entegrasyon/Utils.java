@@ -4,6 +4,12 @@ import com.zalbetra.edonusum.kolay_entegrasyon.EFatura.EntResponse;
 import com.zalbetra.edonusum.kolay_entegrasyon.SorguIrsaliye.DocumentQueryResponse;
 import com.zalbetra.zalbetra_donusum.Models.EdonusumHata;
 import com.zalbetra.zalbetra_donusum.Utils.DosyaUzanti;
+import com.zalbetra.zalbetra_donusum.Utils.ErpSettings;
+
+import jakarta.xml.ws.BindingProvider;
+
+import java.net.URI;
+import java.util.Map;
 
 public class Utils {
     public static boolean isNullOrEmpty(String s) {
@@ -52,6 +58,19 @@ public class Utils {
         if (resp.getQueryState() != 0) {
             throw new EdonusumHata(resp.getStateExplanation(), resp.getQueryState() + "");
         }
+    }
+
+    /**
+     * When ErpSettings.portal_adres is set, the port's address keeps its path and takes that base
+     * address instead of the fixed host.
+     */
+    public static <T> T Adres(T port) {
+        if (ErpSettings.portal_adres != null) {
+            Map<String, Object> context = ((BindingProvider) port).getRequestContext();
+            String adres = (String) context.get(BindingProvider.ENDPOINT_ADDRESS_PROPERTY);
+            context.put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, ErpSettings.portal_adres + URI.create(adres).getPath());
+        }
+        return port;
     }
 
     /**

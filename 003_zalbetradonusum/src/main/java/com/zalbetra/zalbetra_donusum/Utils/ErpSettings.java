@@ -54,6 +54,9 @@ public class ErpSettings {
     public static void setPortal_kullanici_pk(String portal_kullanici_pk) {
         ErpSettings.portal_kullanici_pk = portal_kullanici_pk;
     }
+    public static void setPortal_adres(String portal_adres) {
+        ErpSettings.portal_adres = portal_adres;
+    }
     public static void setDb_sunucu(String db_sunucu) {
         ErpSettings.db_sunucu = db_sunucu;
     }
@@ -122,6 +125,11 @@ public class ErpSettings {
     public static String portal_kullanici_sifre = "<PORTAL_PASSWORD>";
     public static String portal_kullanici_gb = "urn:mail:defaultgb@company.example";
     public static String portal_kullanici_pk = "urn:mail:defaultpk@company.example";
+    /**
+     * Base address (scheme, host and port, e.g. http://127.0.0.1:8080) that replaces the portal
+     * services' own fixed addresses, in test and live mode alike. Null keeps the fixed addresses.
+     */
+    public static String portal_adres = null;
     public static String db_sunucu = "10.1.2.90";
     public static String db_veritabani = "MikroDB_V16_DEMO";
     public static String db_kullanici = "sa";

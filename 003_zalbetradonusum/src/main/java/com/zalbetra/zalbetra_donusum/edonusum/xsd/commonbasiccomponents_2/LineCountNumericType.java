@@ -1,6 +1,6 @@
 package com.zalbetra.zalbetra_donusum.edonusum.xsd.commonbasiccomponents_2;
 
-import com.zalbetra.zalbetra_donusum.edonusum.xsd.unqualifieddatatypes_2.NumericType;
+import com.zalbetra.zalbetra_donusum.edonusum.xsd.unqualifieddatatypes_2._2.NumericType;
 
 import jakarta.xml.bind.annotation.XmlAccessType;
 import jakarta.xml.bind.annotation.XmlAccessorType;

@@ -1,0 +1,17 @@
+package com.zalbetra.zalbetra_donusum.edonusum.xsd.commonbasiccomponents_2;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * The quantity received short of the quantity ordered.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ShortQuantityType")
+public class ShortQuantityType
+    extends QuantityType
+{
+
+
+}

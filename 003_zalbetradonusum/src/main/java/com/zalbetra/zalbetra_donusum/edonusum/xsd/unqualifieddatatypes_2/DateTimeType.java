@@ -1,0 +1,18 @@
+package com.zalbetra.zalbetra_donusum.edonusum.xsd.unqualifieddatatypes_2;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * UBL builds this on xsd:dateTime with no core component base.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DateTimeType")
+public class DateTimeType {
+
+    // JAXB needs this no-argument constructor to create instances while unmarshalling.
+    public DateTimeType() {
+    }
+
+}

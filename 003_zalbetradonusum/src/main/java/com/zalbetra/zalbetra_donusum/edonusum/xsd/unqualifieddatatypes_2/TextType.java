@@ -1,0 +1,24 @@
+package com.zalbetra.zalbetra_donusum.edonusum.xsd.unqualifieddatatypes_2;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * The value lives in the _2 TextType base class; this layer only passes the constructor on.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "TextType")
+public class TextType
+    extends com.zalbetra.zalbetra_donusum.edonusum.xsd.unqualifieddatatypes_2._2.TextType
+{
+
+    public TextType(String value) {
+        super(value);
+    }
+
+    // JAXB needs this no-argument constructor to create instances while unmarshalling.
+    public TextType() {
+    }
+
+}
