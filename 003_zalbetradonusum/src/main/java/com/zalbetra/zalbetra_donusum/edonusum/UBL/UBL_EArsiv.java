@@ -347,6 +347,7 @@ public class UBL_EArsiv extends UBL_Evrak<InvoiceType, Model_EFatura_Xml> {
 
                 invoice.getInvoiceLine().add(lineType);
             }
+            invoice.invoiceTypeCode = new InvoiceTypeCodeType(fatura.InvoiceTypeCode);
 
             invoice.setLineCountNumeric(new LineCountNumericType(invoice.getInvoiceLine().size()));
 

@@ -169,7 +169,7 @@ public class UBL_EFatura extends UBL_Evrak<InvoiceType, Model_EFatura_Xml> {
                         new PartyTaxSchemeType(new TaxSchemeType(Fatura.odemeCari.vergidaire)), new ContactType(
                         new TelephoneType(Fatura.odemeCari.tel), new TelefaxType(Fatura.odemeCari.fax), new ElectronicMailType(Fatura.odemeCari.email)),
                         new PersonType(new FirstNameType(Fatura.odemeCari.unvan), new FamilyNameType(Fatura.odemeCari.unvan2)),
-                        new PartyIdentificationType(new IDType(Fatura.odemeCari.vergino, Fatura.gonderici_vkn_tckn))));
+                        new PartyIdentificationType(new IDType(Fatura.odemeCari.vergino, Fatura.odemeCari.vergino.length() == 10 ? "VKN" : "TCKN"))));
                 invoice.setBuyerCustomerParty(customerPartyType);
                 PaymentMeansType paymentMeansType = new PaymentMeansType();
                 FinancialAccountType financialAccountType = new FinancialAccountType(new IDType((Fatura.gonderici_iban)));
@@ -298,6 +298,7 @@ public class UBL_EFatura extends UBL_Evrak<InvoiceType, Model_EFatura_Xml> {
                     invoiceLine1.getAllowanceCharge().add(new AllowanceChargeType(new ChargeIndicatorType(false), new MultiplierFactorNumericType((int) ErpUtils._DoubleParseWithFormat(stok.Iskonto / stok.Tutar)), new AmountType(ErpUtils._DoubleParseWithFormat(stok.Iskonto), Fatura.para_birimi), new BaseAmountType(0, Fatura.para_birimi)));
                 invoice.getInvoiceLine().add(invoiceLine1);
             }
+            invoice.invoiceTypeCode = new InvoiceTypeCodeType(Fatura.InvoiceTypeCode);
             if (Fatura.InvoiceTypeCode.equals("IADE")) {
                 if (Fatura.IadeEvraks != null && !Fatura.IadeEvraks.isEmpty()) {
                     for (Erp_IadeEvrak item : Fatura.IadeEvraks) {
@@ -310,7 +311,7 @@ public class UBL_EFatura extends UBL_Evrak<InvoiceType, Model_EFatura_Xml> {
             invoice.setLineCountNumeric(new LineCountNumericType(invoice.getInvoiceLine().size()));
             invoice.getAllowanceCharge().add(new AllowanceChargeType(new ChargeIndicatorType(false), new MultiplierFactorNumericType((int) toplamkdvsiziskonto), new AmountType(ErpUtils._DoubleParseWithFormat(toplamkdvsiziskonto), Fatura.para_birimi), new BaseAmountType(0, Fatura.para_birimi)));
             TaxTotalType taxTotalType = new TaxTotalType();
-            taxTotalType.setTaxAmount(new TaxAmountType(ErpUtils._DoubleParseWithFormat(toplamkdvsiz), Fatura.para_birimi));
+            taxTotalType.setTaxAmount(new TaxAmountType(ErpUtils._DoubleParseWithFormat(toplamkdv), Fatura.para_birimi));
             if (toplamtevkifat > 0) {
                 taxTotalType.getTaxSubtotal().add(new TaxSubtotalType(
                         new TaxableAmountType(toplamkdvsiz, Fatura.para_birimi),

@@ -428,7 +428,7 @@ public class UBL_EIrsaliye extends UBL_Evrak<DespatchAdviceType, Model_EIrsaliye
                 lineType.setID(new IDType(String.valueOf(ebelge.getDespatchLine().size() + 1)));
                 lineType.setDeliveredQuantity(new DeliveredQuantityType(ErpUtils._DoubleParseWithFormat(stok.Miktar),stok.Ubl));
                 lineType.setOrderLineReference(new OrderLineReferenceType(){{setLineID(new LineIDType(String.valueOf(ebelge.getDespatchLine().size() + 1)));}});
-                lineType.setItem(new ItemType(new NameType(stok.Isim)){{buyersItemIdentification=new ItemIdentificationType(new IDType(stok.Kod));}});
+                lineType.setItem(new ItemType(new NameType(stok.Isim)){{sellersItemIdentification=new ItemIdentificationType(new IDType(stok.Kod));}});
                 lineType.getItem().setDescription(new DescriptionType(stok.Aciklama));
 
                 ShipmentType shipmentType=new ShipmentType();
@@ -458,7 +458,7 @@ public class UBL_EIrsaliye extends UBL_Evrak<DespatchAdviceType, Model_EIrsaliye
             shipmentType.setDelivery(new DeliveryType(){{deliveryAddress=new AddressType(new StreetNameType(irsaliye.gonderici_adres),
             new CitySubdivisionNameType(irsaliye.gonderici_ilce),
                     new CityNameType(irsaliye.gonderici_il),
-                    new PostalZoneType(irsaliye.alici_postakodu),
+                    new PostalZoneType(irsaliye.gonderici_postakodu),
                     new CountryType(irsaliye.gonderici_ulke));
             despatch=new DespatchType(){{
                 actualDespatchDate=new ActualDespatchDateType(Calendar.getInstance().getTime());

@@ -211,7 +211,7 @@ public class UBL_EIrsaliye_Cevap {
             }};
 
 
-            cevap.despatchSupplierParty = new SupplierPartyType(new PartyType(new WebsiteURIType(irsaliye_cevap.gonderici_web_site), new PartyNameType(irsaliye_cevap.gonderici_adi),
+            cevap.deliveryCustomerParty = new CustomerPartyType(new PartyType(new WebsiteURIType(irsaliye_cevap.gonderici_web_site), new PartyNameType(irsaliye_cevap.gonderici_adi),
                     new AddressType(new StreetNameType(irsaliye_cevap.gonderici_adres), new CitySubdivisionNameType(irsaliye_cevap.gonderici_ilce), new CityNameType(irsaliye_cevap.gonderici_il),
                             new PostalZoneType(), new CountryType(irsaliye_cevap.gonderici_ulke))
                     , new LocationType(), new PartyTaxSchemeType(new TaxSchemeType(irsaliye_cevap.gonderici_vergidairesi)),
@@ -241,7 +241,7 @@ public class UBL_EIrsaliye_Cevap {
             shipmentType.setID(new IDType());
             cevap.shipment = shipmentType;
 
-            cevap.deliveryCustomerParty = new CustomerPartyType(new PartyType(new WebsiteURIType(irsaliye_cevap.alici_mail), new PartyNameType(irsaliye_cevap.alici_adi),
+            cevap.despatchSupplierParty = new SupplierPartyType(new PartyType(new WebsiteURIType(irsaliye_cevap.alici_mail), new PartyNameType(irsaliye_cevap.alici_adi),
                     new AddressType(new StreetNameType(irsaliye_cevap.alici_adres), new CitySubdivisionNameType(irsaliye_cevap.alici_ilce), new CityNameType(irsaliye_cevap.alici_il),
                             new PostalZoneType(irsaliye_cevap.alici_postakodu), new CountryType(irsaliye_cevap.alici_ulke))
                     , new LocationType(), new PartyTaxSchemeType(new TaxSchemeType(irsaliye_cevap.alici_vergidairesi)),

@@ -378,6 +378,7 @@ public class UBL_EMustahsil extends UBL_Evrak<CreditNoteType, Model_EMustahsil_X
             fatura.satirlar.addAll(baglanti.SQL_Oku_HareketHizmet(evrakseri, sirano, Belge.EvrakType.MUSTAHSIL));
 
             fatura.BorsaTescili = detay.borsa_tescil_kesinti;
+            fatura.BorsaTescil_Oran = detay.borsa_tescil_oran;
             fatura.GVStopaj = detay.stopaj_kesinti;
             fatura.GVStopaj_Oran = detay.stopaj_oran;
             fatura.SGKKesintisi = detay.sgk_kesinti;
