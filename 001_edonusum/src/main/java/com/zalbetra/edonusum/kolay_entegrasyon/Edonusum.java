@@ -289,7 +289,7 @@ public class Edonusum extends E_Donusum {
             if (xmlkontrol) {
                 // The returned success flag is the result of the matching Cevap_Gonder, which
                 // returns true or throws. No line IDs are attached.
-                return new EvrakGonderim(this.EFatura_Cevap_Gonder(documentId, uuid, Xml), Xml, documentId, uuid.toString(), new ArrayList<>());
+                return new EvrakGonderim(this.EFatura_Cevap_Gonder(documentId, uuid, Xml, adres), Xml, documentId, uuid.toString(), new ArrayList<>());
             }
         }
         return null;
@@ -621,10 +621,13 @@ public class Edonusum extends E_Donusum {
 
     @Override
     public boolean EFatura_Cevap_Gonder(String evrak_document, UUID uuid, String xml) throws EdonusumHata {
-        // An application response is addressed from this company's first GB alias to its own first
-        // PK alias.
+        // Without a recipient, an application response is addressed from this company's first GB
+        // alias to its own first PK alias.
+        return EFatura_Cevap_Gonder(evrak_document, uuid, xml, Firma_Alias_PK_Invoice().get(0));
+    }
+
+    private boolean EFatura_Cevap_Gonder(String evrak_document, UUID uuid, String xml, String pk) throws EdonusumHata {
         String gb = Firma_Alias_GB_Invoice().get(0);
-        String pk = Firma_Alias_PK_Invoice().get(0);
         SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd");
         com.zalbetra.edonusum.kolay_entegrasyon.EFatura.InputDocument iDoc = new com.zalbetra.edonusum.kolay_entegrasyon.EFatura.InputDocument() {{
             sourceUrn = gb;
