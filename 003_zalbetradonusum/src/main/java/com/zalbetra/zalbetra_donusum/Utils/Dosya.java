@@ -38,15 +38,14 @@ public class Dosya {
      * path is overwritten, not appended to.
      */
     public void Kaydet(File file) throws IOException {
-        File dir = new File((file.getParent()));
+        File dir = file.getAbsoluteFile().getParentFile();
         if(!dir.exists())
             dir.mkdirs();
 
         FileOutputStream fos = new FileOutputStream(file);
-        BufferedOutputStream bos = new BufferedOutputStream(fos);
-
-        bos.write(dosya);
-        bos.close();
+        try (BufferedOutputStream bos = new BufferedOutputStream(fos)) {
+            bos.write(dosya);
+        }
     }
     /**
      * Always decodes as UTF-8, whatever uzanti says. This gives readable text for HTML and XML;
