@@ -146,7 +146,7 @@ public class ErpUtils {
     }
 
     public static String _DoubleFormat(Number value, int decimal) {
-        if (value instanceof Integer) {
+        if (value != null && !(value instanceof Double || value instanceof Float || value instanceof java.math.BigDecimal)) {
             value = _DoubleParse(value, 0);
         }
         return String.format("%." + decimal + "f", value);
