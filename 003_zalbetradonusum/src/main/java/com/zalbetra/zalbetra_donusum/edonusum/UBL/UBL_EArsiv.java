@@ -272,7 +272,7 @@ public class UBL_EArsiv extends UBL_Evrak<InvoiceType, Model_EFatura_Xml> {
                     )
             );
 
-            double toplamkdv = 0, toplamkdvsiziskonto = 0, toplamkdvsiz = 0, toplamtevkifat = 0;
+            double toplamkdv = 0, toplamkdvsiziskonto = 0, toplamkdvsiz = 0, toplamtevkifat = 0, tevkifatkdv = 0;
             List<String> satirlar = new ArrayList<>();
             List<Vergi> vergis = new ArrayList<>();
             for (Evrak_Satir stok : fatura.satirlar) {
@@ -304,6 +304,7 @@ public class UBL_EArsiv extends UBL_Evrak<InvoiceType, Model_EFatura_Xml> {
 
                 //region tevkifat varmini
                 if (stok.TevkifatVarmi) {
+                    tevkifatkdv += stok.Vergi;
                     TaxSubtotalType subtotalType = new TaxSubtotalType();
                     subtotalType.setTaxAmount(new TaxAmountType(ErpUtils._DoubleParseWithFormat(stok.TevkifatTutar), fatura.para_birimi));
                     subtotalType.setPercent(new PercentType() {{
@@ -340,9 +341,11 @@ public class UBL_EArsiv extends UBL_Evrak<InvoiceType, Model_EFatura_Xml> {
 
                 lineType.getAllowanceCharge().add(new AllowanceChargeType(
                         new ChargeIndicatorType(false),
-                        new MultiplierFactorNumericType((int) ErpUtils._DoubleParseWithFormat(stok.Iskonto / stok.Tutar)),
+                        new MultiplierFactorNumericType() {{
+                            this.setValue(stok.Tutar == 0 ? BigDecimal.ZERO : BigDecimal.valueOf(ErpUtils._DoubleParseWithFormat(stok.Iskonto / stok.Tutar)));
+                        }},
                         new AmountType(ErpUtils._DoubleParseWithFormat(stok.Iskonto), fatura.para_birimi),
-                        new BaseAmountType(0.0, fatura.para_birimi)
+                        new BaseAmountType(ErpUtils._DoubleParseWithFormat(stok.Tutar), fatura.para_birimi)
                 ));
 
                 invoice.getInvoiceLine().add(lineType);
@@ -352,11 +355,14 @@ public class UBL_EArsiv extends UBL_Evrak<InvoiceType, Model_EFatura_Xml> {
             invoice.setLineCountNumeric(new LineCountNumericType(invoice.getInvoiceLine().size()));
 
             //region toplam iskonto
+            final BigDecimal toplamiskontooran = toplamkdvsiz == 0 ? BigDecimal.ZERO : BigDecimal.valueOf(ErpUtils._DoubleParseWithFormat(toplamkdvsiziskonto / toplamkdvsiz));
             invoice.getAllowanceCharge().add(new AllowanceChargeType(
                     new ChargeIndicatorType(false),
-                    new MultiplierFactorNumericType((int) toplamkdvsiziskonto),
+                    new MultiplierFactorNumericType() {{
+                        this.setValue(toplamiskontooran);
+                    }},
                     new AmountType(ErpUtils._DoubleParseWithFormat(toplamkdvsiziskonto), fatura.para_birimi),
-                    new BaseAmountType(0.0, fatura.para_birimi)
+                    new BaseAmountType(ErpUtils._DoubleParseWithFormat(toplamkdvsiz), fatura.para_birimi)
             ));
             //endregion
 
@@ -369,7 +375,7 @@ public class UBL_EArsiv extends UBL_Evrak<InvoiceType, Model_EFatura_Xml> {
                         new TaxableAmountType(toplamkdvsiz, fatura.para_birimi),
                         new TaxAmountType(toplamtevkifat, fatura.para_birimi),
                         new CalculationSequenceNumericType(1),
-                        new PercentType(50),
+                        new PercentType((int) Math.round(toplamtevkifat / tevkifatkdv * 100)),
                         new TaxCategoryType("KDV TEVKİFAT", "9015")
                 ));
 
@@ -399,7 +405,7 @@ public class UBL_EArsiv extends UBL_Evrak<InvoiceType, Model_EFatura_Xml> {
 
             invoice.legalMonetaryTotal = new MonetaryTotalType(
                     new LineExtensionAmountType(ErpUtils._DoubleParseWithFormat(toplamkdvsiz), fatura.para_birimi),
-                    new TaxExclusiveAmountType(ErpUtils._DoubleParseWithFormat(toplamkdvsiz), fatura.para_birimi),
+                    new TaxExclusiveAmountType(ErpUtils._DoubleParseWithFormat(toplamkdvsiz - toplamkdvsiziskonto), fatura.para_birimi),
                     new TaxInclusiveAmountType(ErpUtils._DoubleParseWithFormat(toplamkdvsiz + toplamkdv - toplamkdvsiziskonto), fatura.para_birimi),
                     new AllowanceTotalAmountType(ErpUtils._DoubleParseWithFormat(toplamkdvsiziskonto), fatura.para_birimi),
                     null,
