@@ -240,6 +240,7 @@ public class UBL_EFatura extends UBL_Evrak<InvoiceType, Model_EFatura_Xml> {
             double toplamkdvsiziskonto = 0;
             double toplamkdvsiz = 0;
             double toplamtevkifat = 0;
+            double toplamtevkifatkdv = 0;
 
             boolean kdv_istisnasi = false;
             boolean tevkifatvarmi = false;
@@ -280,6 +281,7 @@ public class UBL_EFatura extends UBL_Evrak<InvoiceType, Model_EFatura_Xml> {
                         }
                     });
                     Fatura.InvoiceTypeCode = "TEVKIFAT";
+                    toplamtevkifatkdv += stok.Vergi;
                     invoiceLine1.getTaxTotal().getTaxSubtotal().add(taxSubtotalType);
                 }
 
@@ -295,7 +297,9 @@ public class UBL_EFatura extends UBL_Evrak<InvoiceType, Model_EFatura_Xml> {
 
                 invoiceLine1.getTaxTotal().getTaxSubtotal().add(taxSubtotalType);
                 if (stok.Tutar > 0)
-                    invoiceLine1.getAllowanceCharge().add(new AllowanceChargeType(new ChargeIndicatorType(false), new MultiplierFactorNumericType((int) ErpUtils._DoubleParseWithFormat(stok.Iskonto / stok.Tutar)), new AmountType(ErpUtils._DoubleParseWithFormat(stok.Iskonto), Fatura.para_birimi), new BaseAmountType(0, Fatura.para_birimi)));
+                    invoiceLine1.getAllowanceCharge().add(new AllowanceChargeType(new ChargeIndicatorType(false), new MultiplierFactorNumericType() {{
+                        this.setValue(BigDecimal.valueOf(ErpUtils._DoubleParseWithFormat(stok.Iskonto / stok.Tutar)));
+                    }}, new AmountType(ErpUtils._DoubleParseWithFormat(stok.Iskonto), Fatura.para_birimi), new BaseAmountType(ErpUtils._DoubleParseWithFormat(stok.Tutar), Fatura.para_birimi)));
                 invoice.getInvoiceLine().add(invoiceLine1);
             }
             invoice.invoiceTypeCode = new InvoiceTypeCodeType(Fatura.InvoiceTypeCode);
@@ -309,15 +313,21 @@ public class UBL_EFatura extends UBL_Evrak<InvoiceType, Model_EFatura_Xml> {
                 }
             }
             invoice.setLineCountNumeric(new LineCountNumericType(invoice.getInvoiceLine().size()));
-            invoice.getAllowanceCharge().add(new AllowanceChargeType(new ChargeIndicatorType(false), new MultiplierFactorNumericType((int) toplamkdvsiziskonto), new AmountType(ErpUtils._DoubleParseWithFormat(toplamkdvsiziskonto), Fatura.para_birimi), new BaseAmountType(0, Fatura.para_birimi)));
+            final double iskontoOran = toplamkdvsiz > 0 ? ErpUtils._DoubleParseWithFormat(toplamkdvsiziskonto / toplamkdvsiz) : 0;
+            invoice.getAllowanceCharge().add(new AllowanceChargeType(new ChargeIndicatorType(false), new MultiplierFactorNumericType() {{
+                this.setValue(BigDecimal.valueOf(iskontoOran));
+            }}, new AmountType(ErpUtils._DoubleParseWithFormat(toplamkdvsiziskonto), Fatura.para_birimi), new BaseAmountType(ErpUtils._DoubleParseWithFormat(toplamkdvsiz), Fatura.para_birimi)));
             TaxTotalType taxTotalType = new TaxTotalType();
             taxTotalType.setTaxAmount(new TaxAmountType(ErpUtils._DoubleParseWithFormat(toplamkdv), Fatura.para_birimi));
             if (toplamtevkifat > 0) {
+                final BigDecimal tevkifatOran = BigDecimal.valueOf(toplamtevkifatkdv > 0 ? ErpUtils._DoubleParseWithFormat(toplamtevkifat / toplamtevkifatkdv * 100) : 0);
                 taxTotalType.getTaxSubtotal().add(new TaxSubtotalType(
                         new TaxableAmountType(toplamkdvsiz, Fatura.para_birimi),
                         new TaxAmountType(toplamtevkifat, Fatura.para_birimi),
                         new CalculationSequenceNumericType(1),
-                        new PercentType(50),
+                        new PercentType() {{
+                            this.setValue(tevkifatOran);
+                        }},
                         new TaxCategoryType("KDV TEVKİFAT", "9015")));
                 for (Vergi vergi : vergis) {
                     taxTotalType.getTaxSubtotal().add(new TaxSubtotalType(
@@ -341,7 +351,7 @@ public class UBL_EFatura extends UBL_Evrak<InvoiceType, Model_EFatura_Xml> {
 
 
             invoice.getTaxTotal().add(taxTotalType);
-            invoice.legalMonetaryTotal = new MonetaryTotalType(new LineExtensionAmountType(ErpUtils._DoubleParseWithFormat(toplamkdvsiz, 2), Fatura.para_birimi), new TaxExclusiveAmountType(ErpUtils._DoubleParseWithFormat(toplamkdvsiz, 2), Fatura.para_birimi), new TaxInclusiveAmountType(ErpUtils._DoubleParseWithFormat((toplamkdvsiz + toplamkdv - toplamkdvsiziskonto), 2), Fatura.para_birimi), new AllowanceTotalAmountType(ErpUtils._DoubleParseWithFormat(toplamkdvsiziskonto, 2), Fatura.para_birimi), null, new PayableAmountType(ErpUtils._DoubleParseWithFormat((toplamkdvsiz + toplamkdv - toplamkdvsiziskonto - toplamtevkifat), 2), Fatura.para_birimi));
+            invoice.legalMonetaryTotal = new MonetaryTotalType(new LineExtensionAmountType(ErpUtils._DoubleParseWithFormat(toplamkdvsiz, 2), Fatura.para_birimi), new TaxExclusiveAmountType(ErpUtils._DoubleParseWithFormat((toplamkdvsiz - toplamkdvsiziskonto), 2), Fatura.para_birimi), new TaxInclusiveAmountType(ErpUtils._DoubleParseWithFormat((toplamkdvsiz + toplamkdv - toplamkdvsiziskonto), 2), Fatura.para_birimi), new AllowanceTotalAmountType(ErpUtils._DoubleParseWithFormat(toplamkdvsiziskonto, 2), Fatura.para_birimi), null, new PayableAmountType(ErpUtils._DoubleParseWithFormat((toplamkdvsiz + toplamkdv - toplamkdvsiziskonto - toplamtevkifat), 2), Fatura.para_birimi));
 
             return new UblParser<>(invoice, evrak_ids);
         } catch (Exception ex) {
@@ -509,14 +519,15 @@ public class UBL_EFatura extends UBL_Evrak<InvoiceType, Model_EFatura_Xml> {
             for (InvoiceLineType line : ebelge.getInvoiceLine()) {
                 Evrak_Satir satir = new Evrak_Satir();
                 satir.Ubl = line.getInvoicedQuantity().getUnitCode();
-                satir.Isim = line.getItem().getDescription() != null ? line.getItem().getDescription().getValue() : line.getItem().getName() != null ? line.getItem().getName().getValue() : "";
+                satir.Isim = line.getItem().getName() != null ? line.getItem().getName().getValue() : line.getItem().getDescription() != null ? line.getItem().getDescription().getValue() : "";
                 satir.Miktar = line.getInvoicedQuantity().getValue().doubleValue();
                 satir.Birim = "adet";
                 satir.Kod = line.getItem().getSellersItemIdentification() != null ? line.getItem().getSellersItemIdentification().getID().getValue() : line.getItem().getName() != null ? line.getItem().getName().getValue() : "";
                 satir.Fiyat = line.getPrice().getPriceAmount().getValue().doubleValue();
                 if (line.getTaxTotal() != null) {
-                    satir.Vergi = line.getTaxTotal().getTaxSubtotal().get(0).getTaxAmount().getValue().doubleValue();
-                    satir.VergiOran = line.getTaxTotal().getTaxSubtotal().get(0).getPercent().getValue().intValue();
+                    int vergiIndex = line.getTaxTotal().getTaxSubtotal().size() - 1;
+                    satir.Vergi = line.getTaxTotal().getTaxSubtotal().get(vergiIndex).getTaxAmount().getValue().doubleValue();
+                    satir.VergiOran = line.getTaxTotal().getTaxSubtotal().get(vergiIndex).getPercent().getValue().intValue();
                 } else {
                     satir.Vergi = 0.0;
                     satir.VergiOran = 0;

@@ -155,9 +155,12 @@ class UBL_EFaturaTest extends UblTestOrtami {
         assertEquals("false", s("/*/cac:InvoiceLine[1]/cac:AllowanceCharge/cbc:ChargeIndicator"));
         tutar(10, "/*/cac:InvoiceLine[1]/cac:AllowanceCharge/cbc:Amount");
         tutar(5, "/*/cac:InvoiceLine[2]/cac:AllowanceCharge/cbc:Amount");
+        tutar(0.1, "/*/cac:InvoiceLine[1]/cac:AllowanceCharge/cbc:MultiplierFactorNumeric");
         assertEquals("false", s("/*/cac:AllowanceCharge/cbc:ChargeIndicator"));
         tutar(15, "/*/cac:AllowanceCharge/cbc:Amount");
+        tutar(0.1, "/*/cac:AllowanceCharge/cbc:MultiplierFactorNumeric");
         tutar(15, "/*/cac:LegalMonetaryTotal/cbc:AllowanceTotalAmount");
+        tutar(135, "/*/cac:LegalMonetaryTotal/cbc:TaxExclusiveAmount");
         tutar(162, "/*/cac:LegalMonetaryTotal/cbc:PayableAmount");
     }
 
@@ -258,6 +261,7 @@ class UBL_EFaturaTest extends UblTestOrtami {
 
         assertEquals(2, okunan.satirlar.size());
         Evrak_Satir kitap = okunan.satirlar.get(1);
+        assertEquals("Kitap", kitap.Isim);
         assertEquals("K2", kitap.Kod);
         assertEquals("C62", kitap.Ubl);
         assertEquals(4, kitap.Miktar);
@@ -265,6 +269,19 @@ class UBL_EFaturaTest extends UblTestOrtami {
         assertEquals(40, kitap.Tutar);
         assertEquals(3.2, kitap.Vergi);
         assertEquals(8, kitap.VergiOran);
+    }
+
+    @Test
+    void tevkifatliSatirKdvIleOkunur() throws Exception {
+        Evrak_Satir tevkifatli = satir("s1", "K1", "Danışmanlık", 1, 50, 18);
+        tevkifatli.TevkifatVarmi = true;
+        tevkifatli.TevkifatTur = 90;
+        tevkifatli.TevkifatTutar = 8.1;
+        UBL_EFatura fatura = new UBL_EFatura();
+        Evrak_Satir okunan = fatura.Xml_Oku(fatura.Xml_Olustur(model(new Model_EFatura_Xml(), "PRS2024000000008", tevkifatli)).getValue()).satirlar.get(0);
+        // The line's VAT subtotal, which keeps what is not withheld, not the withholding's
+        assertEquals(18, okunan.VergiOran);
+        assertEquals(0.9, okunan.Vergi, 0.001);
     }
 
     @Test
