@@ -268,6 +268,7 @@ public class UBL_EIrsaliye extends UBL_Evrak<DespatchAdviceType, Model_EIrsaliye
                 satir.ID = line.getID().getValue();
                 satir.Isim = line.getItem().getName().getValue();
                 satir.Miktar = line.getDeliveredQuantity().getValue().doubleValue();
+                satir.Ubl = line.getDeliveredQuantity().getUnitCode();
                 satir.Birim = "adet";
                 satir.Kod = line.getItem().getSellersItemIdentification() != null ? line.getItem().getSellersItemIdentification().getID().getValue() : "";
 
@@ -455,11 +456,11 @@ public class UBL_EIrsaliye extends UBL_Evrak<DespatchAdviceType, Model_EIrsaliye
             shipmentType.getGoodsItem().add(new GoodsItemType(){{valueAmount=new ValueAmountType(0.0,irsaliye.para_birimi);}});
             shipmentType.getShipmentStage().add(shipmentStageType);
             shipmentType.setID(new IDType());
-            shipmentType.setDelivery(new DeliveryType(){{deliveryAddress=new AddressType(new StreetNameType(irsaliye.gonderici_adres),
-            new CitySubdivisionNameType(irsaliye.gonderici_ilce),
-                    new CityNameType(irsaliye.gonderici_il),
-                    new PostalZoneType(irsaliye.gonderici_postakodu),
-                    new CountryType(irsaliye.gonderici_ulke));
+            shipmentType.setDelivery(new DeliveryType(){{deliveryAddress=new AddressType(new StreetNameType(irsaliye.alici_adres),
+            new CitySubdivisionNameType(irsaliye.alici_ilce),
+                    new CityNameType(irsaliye.alici_il),
+                    new PostalZoneType(irsaliye.alici_postakodu),
+                    new CountryType(irsaliye.alici_ulke));
             despatch=new DespatchType(){{
                 actualDespatchDate=new ActualDespatchDateType(Calendar.getInstance().getTime());
                 actualDespatchTime=new ActualDespatchTimeType(Calendar.getInstance().getTime());

@@ -62,9 +62,9 @@ class UBL_EIrsaliyeTest extends UblTestOrtami {
         assertEquals("Veli", s(sevk + "cac:ShipmentStage/cac:DriverPerson/cbc:FamilyName"));
         assertEquals("12345678901", s(sevk + "cac:ShipmentStage/cac:DriverPerson/cbc:NationalityID"));
         assertEquals("06ABC123", s(sevk + "cac:ShipmentStage/cac:TransportMeans/cac:RoadTransport/cbc:LicensePlateID"));
-        // The delivery address is one party's address throughout: the sender's
-        assertEquals("Ankara", s(sevk + "cac:Delivery/cac:DeliveryAddress/cbc:CityName"));
-        assertEquals("06000", s(sevk + "cac:Delivery/cac:DeliveryAddress/cbc:PostalZone"));
+        // The goods are delivered to the recipient's address
+        assertEquals("İstanbul", s(sevk + "cac:Delivery/cac:DeliveryAddress/cbc:CityName"));
+        assertEquals("34710", s(sevk + "cac:Delivery/cac:DeliveryAddress/cbc:PostalZone"));
     }
 
     @Test
