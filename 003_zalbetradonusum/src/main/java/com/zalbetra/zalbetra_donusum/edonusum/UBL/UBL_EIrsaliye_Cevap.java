@@ -228,7 +228,7 @@ public class UBL_EIrsaliye_Cevap {
                     new PartyIdentificationType(new IDType(irsaliye_cevap.gonderici_vergino, irsaliye_cevap.gonderici_vkn_tckn))));
 
 
-            cevap.sellerSupplierParty = new SupplierPartyType(new PartyType(new WebsiteURIType(irsaliye_cevap.alici_mail), new PartyNameType(irsaliye_cevap.alici_adi),
+            cevap.sellerSupplierParty = new SupplierPartyType(new PartyType(null, new PartyNameType(irsaliye_cevap.alici_adi),
                     new AddressType(new StreetNameType(irsaliye_cevap.alici_adres), new CitySubdivisionNameType(irsaliye_cevap.alici_ilce), new CityNameType(irsaliye_cevap.alici_il),
                             new PostalZoneType(irsaliye_cevap.alici_postakodu), new CountryType(irsaliye_cevap.alici_ulke))
                     , new LocationType(), new PartyTaxSchemeType(new TaxSchemeType(irsaliye_cevap.alici_vergidairesi)),
@@ -241,7 +241,7 @@ public class UBL_EIrsaliye_Cevap {
             shipmentType.setID(new IDType());
             cevap.shipment = shipmentType;
 
-            cevap.despatchSupplierParty = new SupplierPartyType(new PartyType(new WebsiteURIType(irsaliye_cevap.alici_mail), new PartyNameType(irsaliye_cevap.alici_adi),
+            cevap.despatchSupplierParty = new SupplierPartyType(new PartyType(null, new PartyNameType(irsaliye_cevap.alici_adi),
                     new AddressType(new StreetNameType(irsaliye_cevap.alici_adres), new CitySubdivisionNameType(irsaliye_cevap.alici_ilce), new CityNameType(irsaliye_cevap.alici_il),
                             new PostalZoneType(irsaliye_cevap.alici_postakodu), new CountryType(irsaliye_cevap.alici_ulke))
                     , new LocationType(), new PartyTaxSchemeType(new TaxSchemeType(irsaliye_cevap.alici_vergidairesi)),
