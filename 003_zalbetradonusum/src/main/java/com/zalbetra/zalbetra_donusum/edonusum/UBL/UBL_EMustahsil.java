@@ -111,7 +111,7 @@ public class UBL_EMustahsil extends UBL_Evrak<CreditNoteType, Model_EMustahsil_X
     @Override
     public UblParser<CreditNoteType> Xml_Olustur_Ubl(Model_EMustahsil_Xml fatura) throws EdonusumHata {
         try {
-            fatura.ID = "EMM";
+            if (fatura.ID == null) fatura.ID = "EMM";
             fatura.UBLVersionID = "2.1";
             fatura.CustomizationID = "TR1.2.1";
             fatura.InvoiceTypeCode = "SATIS";
@@ -244,6 +244,10 @@ public class UBL_EMustahsil extends UBL_Evrak<CreditNoteType, Model_EMustahsil_X
 
             List<String> satirlar = new ArrayList<>();
 
+            double toplamtutar = 0;
+            for (Evrak_Satir s : fatura.satirlar)
+                if (s.Isim != null && !s.Isim.isEmpty()) toplamtutar += s.Tutar;
+
             List<Vergi> vergis = new ArrayList<>();
             for (Evrak_Satir stok : fatura.satirlar) {
                 satirlar.add(stok.ID);
@@ -268,12 +272,13 @@ public class UBL_EMustahsil extends UBL_Evrak<CreditNoteType, Model_EMustahsil_X
                 }});
                 lineType.setPrice(new PriceType(new PriceAmountType(ErpUtils._DoubleParseWithFormat(stok.Tutar / stok.Miktar), fatura.para_birimi)));
 
+                double pay = toplamtutar == 0 ? 0 : stok.Tutar / toplamtutar;
                 TaxTotalType taxTotalType = new TaxTotalType();
-                taxTotalType.setTaxAmount(new TaxAmountType(ErpUtils._DoubleParseWithFormat(fatura.BorsaTescili + fatura.SGKKesintisi + fatura.GVStopaj), fatura.para_birimi));
+                taxTotalType.setTaxAmount(new TaxAmountType(ErpUtils._DoubleParseWithFormat((fatura.BorsaTescili + fatura.SGKKesintisi + fatura.GVStopaj) * pay), fatura.para_birimi));
 
                 taxTotalType.addTaxtSubTotalType(new TaxSubtotalType(
                         new TaxableAmountType(ErpUtils._DoubleParseWithFormat(stok.Tutar), fatura.para_birimi),
-                        new TaxAmountType(ErpUtils._DoubleParseWithFormat(fatura.SGKKesintisi), fatura.para_birimi),
+                        new TaxAmountType(ErpUtils._DoubleParseWithFormat(fatura.SGKKesintisi * pay), fatura.para_birimi),
                         new CalculationSequenceNumericType(1),
                         new PercentType(BigDecimal.valueOf(ErpUtils._DoubleParseWithFormat(fatura.SGKKesintisi_Oran))),
                         new TaxCategoryType("SGK Prim Kesintisi", "SGK_PRIM")
@@ -281,7 +286,7 @@ public class UBL_EMustahsil extends UBL_Evrak<CreditNoteType, Model_EMustahsil_X
 
                 taxTotalType.addTaxtSubTotalType(new TaxSubtotalType(
                         new TaxableAmountType(ErpUtils._DoubleParseWithFormat(stok.Tutar), fatura.para_birimi),
-                        new TaxAmountType(ErpUtils._DoubleParseWithFormat(fatura.GVStopaj), fatura.para_birimi),
+                        new TaxAmountType(ErpUtils._DoubleParseWithFormat(fatura.GVStopaj * pay), fatura.para_birimi),
                         new CalculationSequenceNumericType(2),
                         new PercentType(BigDecimal.valueOf(fatura.GVStopaj_Oran)),
                         new TaxCategoryType("GV. Stpj.", "0003")
@@ -289,7 +294,7 @@ public class UBL_EMustahsil extends UBL_Evrak<CreditNoteType, Model_EMustahsil_X
 
                 taxTotalType.addTaxtSubTotalType(new TaxSubtotalType(
                         new TaxableAmountType(ErpUtils._DoubleParseWithFormat(stok.Tutar), fatura.para_birimi),
-                        new TaxAmountType(ErpUtils._DoubleParseWithFormat(fatura.BorsaTescili), fatura.para_birimi),
+                        new TaxAmountType(ErpUtils._DoubleParseWithFormat(fatura.BorsaTescili * pay), fatura.para_birimi),
                         new CalculationSequenceNumericType(3),
                         new PercentType(BigDecimal.valueOf(fatura.BorsaTescil_Oran)),
                         new TaxCategoryType("Borsa Tes. Ücret", "8001")
@@ -299,9 +304,11 @@ public class UBL_EMustahsil extends UBL_Evrak<CreditNoteType, Model_EMustahsil_X
 
                 lineType.getAllowanceCharge().add(new AllowanceChargeType(
                         new ChargeIndicatorType(false),
-                        new MultiplierFactorNumericType((int) ErpUtils._DoubleParseWithFormat(stok.Iskonto / stok.Tutar)),
+                        new MultiplierFactorNumericType() {{
+                            this.setValue(stok.Tutar == 0 ? BigDecimal.ZERO : BigDecimal.valueOf(ErpUtils._DoubleParseWithFormat(stok.Iskonto / stok.Tutar)));
+                        }},
                         new AmountType(ErpUtils._DoubleParseWithFormat(stok.Iskonto), fatura.para_birimi),
-                        new BaseAmountType(0d, fatura.para_birimi)));
+                        new BaseAmountType(ErpUtils._DoubleParseWithFormat(stok.Tutar), fatura.para_birimi)));
 
                 invoice.getCreditNoteLine().add(lineType);
             }

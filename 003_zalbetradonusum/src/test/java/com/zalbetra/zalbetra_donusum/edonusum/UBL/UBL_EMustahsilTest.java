@@ -76,6 +76,7 @@ class UBL_EMustahsilTest extends UblTestOrtami {
         UblParser<String> sonuc = new UBL_EMustahsil().Xml_Olustur(erp, "EMM2024000000002", uuid, CARI_VKN, "C1", "M", 4);
         assertEquals(List.of("s1", "h1"), sonuc.getSatir_ids());
         oku(sonuc.getValue());
+        assertEquals("EMM2024000000002", s("/*/cbc:ID"));
         assertEquals(uuid.toString(), s("/*/cbc:UUID"));
         assertEquals("2024-03-15", s("/*/cbc:IssueDate"));
         assertEquals(CARI_VKN, s("/*/cac:AccountingCustomerParty/cac:Party/cac:PartyIdentification/cbc:ID"));
@@ -85,6 +86,8 @@ class UBL_EMustahsilTest extends UblTestOrtami {
         kesinti("0003", 50, 4);
         kesinti("8001", 2.5, 0.2);
         tutar(77.5, "/*/cac:TaxTotal/cbc:TaxAmount");
+        // Each line carries its share of the deductions
+        tutar(62, "/*/cac:CreditNoteLine[1]/cac:TaxTotal/cbc:TaxAmount");
         tutar(1172.5, "/*/cac:LegalMonetaryTotal/cbc:PayableAmount");
     }
 }
