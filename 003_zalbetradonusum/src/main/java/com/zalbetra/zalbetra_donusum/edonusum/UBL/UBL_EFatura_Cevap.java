@@ -188,7 +188,7 @@ public class UBL_EFatura_Cevap {
                     new PersonType(new FirstNameType(model_eFatura_cevap_xml.gonderici_adi),
                             new FamilyNameType(model_eFatura_cevap_xml.gonderici_soyadi)),
                     new PartyIdentificationType(new IDType(model_eFatura_cevap_xml.gonderici_vergino, model_eFatura_cevap_xml.gonderici_vkn_tckn)));
-            cevap.receiverParty = new PartyType(new WebsiteURIType(model_eFatura_cevap_xml.alici_mail),
+            cevap.receiverParty = new PartyType(null,
                     new PartyNameType(model_eFatura_cevap_xml.alici_adi),
                     new AddressType(new StreetNameType(model_eFatura_cevap_xml.alici_adres),
                             new CitySubdivisionNameType(model_eFatura_cevap_xml.alici_ilce),
