@@ -47,7 +47,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * The jobs J1-J12 of the portal adapter, called as the host calls them on the E_Donusum that
+ * The jobs of the portal adapter, called as the host calls them on the E_Donusum that
  * GetEdonusum returns.
  */
 class IslerTest {
@@ -59,7 +59,7 @@ class IslerTest {
     }
 
     @Test
-    void j1_adaptorIndirilipJardanYuklenir() throws Exception {
+    void adaptorIndirilipJardanYuklenir() throws Exception {
         E_Donusum edonusum = Ortam.edonusum();
         File jar = new File(Ortam.dizin, "persamedonusum.jar");
         assertArrayEquals(new String[]{"persamedonusum.jar"}, Ortam.dizin.list());
@@ -72,7 +72,7 @@ class IslerTest {
     }
 
     @Test
-    void j2_kontorBirBelgeyleBirAzalir() throws Exception {
+    void kontorBirBelgeyleBirAzalir() throws Exception {
         E_Donusum edonusum = Ortam.edonusum();
         int kontor = edonusum.Kontor_Kontrol();
         edonusum.EFatura_Olustur(Ornek.fatura(ALIASLI, ALICI), "", "");
@@ -80,7 +80,7 @@ class IslerTest {
     }
 
     @Test
-    void j3_aliciAliasiPortaldanVeVeritabanindanBulunur() throws Exception {
+    void aliciAliasiPortaldanVeVeritabanindanBulunur() throws Exception {
         E_Donusum edonusum = Ortam.edonusum();
         List<Cari_Alias> aliaslar = edonusum.Cari_EFaturaKontrolPortal(ALIASLI);
         assertEquals(List.of("urn:mail:pk@alici.example", "urn:mail:muhasebe@alici.example"), aliaslar.stream().map(a -> a.alias).toList());
@@ -101,7 +101,7 @@ class IslerTest {
     }
 
     @Test
-    void j4_modeldenFaturaGonderilir() throws Exception {
+    void modeldenFaturaGonderilir() throws Exception {
         E_Donusum edonusum = Ortam.edonusum();
         Model_EFatura_Xml model = Ornek.fatura(ALIASLI, ALICI);
         EvrakGonderim efatura = edonusum.EFatura_Olustur(model, "", "");
@@ -117,7 +117,7 @@ class IslerTest {
     }
 
     @Test
-    void j5_erpKaydindanFaturaGonderilir() throws Exception {
+    void erpKaydindanFaturaGonderilir() throws Exception {
         E_Donusum edonusum = Ortam.edonusum();
         TestErp erp = Ortam.erp();
         erp.cariler.put("C1", TestErp.cari("C1", ALIASLI, ALICI, ""));
@@ -133,7 +133,7 @@ class IslerTest {
     }
 
     @Test
-    void j6_irsaliyeModeldenVeErpKaydindanGonderilir() throws Exception {
+    void irsaliyeModeldenVeErpKaydindanGonderilir() throws Exception {
         E_Donusum edonusum = Ortam.edonusum();
         EvrakGonderim modelden = edonusum.EIrsaliye_Olustur(Ortam.irsaliye(ALIASLI, ALICI), "", "");
 
@@ -155,7 +155,7 @@ class IslerTest {
     }
 
     @Test
-    void j7_gelenFaturaKabulVeRedEdilir() throws Exception {
+    void gelenFaturaKabulVeRedEdilir() throws Exception {
         E_Donusum edonusum = Ortam.edonusum();
         TestErp erp = Ortam.erp();
         erp.cariler.put("C0", TestErp.cari("C0", VKN, "Demo Firma A.Ş.", ""));
@@ -175,7 +175,7 @@ class IslerTest {
     }
 
     @Test
-    void j8_gelenIrsaliyeYanitlanir() throws Exception {
+    void gelenIrsaliyeYanitlanir() throws Exception {
         E_Donusum edonusum = Ortam.edonusum();
         TestErp erp = Ortam.erp();
         erp.cariler.put("C0", TestErp.cari("C0", VKN, "Demo Firma A.Ş.", ""));
@@ -185,14 +185,14 @@ class IslerTest {
         assertTrue(edonusum.EIrsaliye_Cevap_Kabul(VKN, kabul.getEvrak_no(), UUID.fromString(kabul.getEvrak_uuid()), bugun).isDurum());
         assertTrue(edonusum.EIrsaliye_Cevap_Red(VKN, red.getEvrak_no(), UUID.fromString(red.getEvrak_uuid()), bugun).isDurum());
 
-        // The receipt advice carries its type code SEVK whatever the answer (see the report).
+        // The receipt advice carries its type code SEVK whatever the answer.
         List<Model_Portal_Belge_Listeleme> gelen = edonusum.EIrsaliye_GelenListele(bugun, bugun, "");
         assertEquals("SEVK", bul(gelen, kabul).DurumKod);
         assertEquals("SEVK", bul(gelen, red).DurumKod);
     }
 
     @Test
-    void j9_earsivIptalEdilipIptalListelenir() throws Exception {
+    void earsivIptalEdilipIptalListelenir() throws Exception {
         E_Donusum edonusum = Ortam.edonusum();
         EvrakGonderim earsiv = edonusum.EFatura_Olustur(Ornek.fatura(ALIASSIZ, "Perakende Müşteri"), "", "");
         assertTrue(edonusum.EArsiv_Iptal(earsiv.getEvrak_no(), UUID.fromString(earsiv.getEvrak_uuid()), "Hatalı tutar", bugun).isDurum());
@@ -205,7 +205,7 @@ class IslerTest {
     }
 
     @Test
-    void j10_gidenBelgelerListelenir() throws Exception {
+    void gidenBelgelerListelenir() throws Exception {
         E_Donusum edonusum = Ortam.edonusum();
         EvrakGonderim efatura = edonusum.EFatura_Olustur(Ornek.fatura(ALIASLI, ALICI), "", "");
         EvrakGonderim earsiv = edonusum.EFatura_Olustur(Ornek.fatura(ALIASSIZ, "Perakende Müşteri"), "", "");
@@ -221,7 +221,7 @@ class IslerTest {
     }
 
     @Test
-    void j11_gelenBelgelerListelenir() throws Exception {
+    void gelenBelgelerListelenir() throws Exception {
         E_Donusum edonusum = Ortam.edonusum();
         EvrakGonderim kendine = edonusum.EFatura_Olustur(Ornek.fatura(VKN, "Demo Firma A.Ş."), "", "");
         EvrakGonderim baskasina = edonusum.EFatura_Olustur(Ornek.fatura(ALIASLI, ALICI), "", "");
@@ -235,7 +235,7 @@ class IslerTest {
     }
 
     @Test
-    void j12_belgelerIndirilipKaydedilir(@TempDir Path klasor) throws Exception {
+    void belgelerIndirilipKaydedilir(@TempDir Path klasor) throws Exception {
         E_Donusum edonusum = Ortam.edonusum();
         EvrakGonderim efatura = edonusum.EFatura_Olustur(Ornek.fatura(VKN, "Demo Firma A.Ş."), "", "");
         EvrakGonderim earsiv = edonusum.EFatura_Olustur(Ornek.fatura(ALIASSIZ, "Perakende Müşteri"), "", "");
