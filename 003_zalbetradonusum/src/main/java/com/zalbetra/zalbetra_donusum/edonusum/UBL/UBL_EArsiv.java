@@ -341,9 +341,7 @@ public class UBL_EArsiv extends UBL_Evrak<InvoiceType, Model_EFatura_Xml> {
 
                 lineType.getAllowanceCharge().add(new AllowanceChargeType(
                         new ChargeIndicatorType(false),
-                        new MultiplierFactorNumericType() {{
-                            this.setValue(stok.Tutar == 0 ? BigDecimal.ZERO : BigDecimal.valueOf(ErpUtils._DoubleParseWithFormat(stok.Iskonto / stok.Tutar)));
-                        }},
+                        new MultiplierFactorNumericType(stok.Tutar == 0 ? BigDecimal.ZERO : BigDecimal.valueOf(ErpUtils._DoubleParseWithFormat(stok.Iskonto / stok.Tutar))),
                         new AmountType(ErpUtils._DoubleParseWithFormat(stok.Iskonto), fatura.para_birimi),
                         new BaseAmountType(ErpUtils._DoubleParseWithFormat(stok.Tutar), fatura.para_birimi)
                 ));
@@ -355,12 +353,9 @@ public class UBL_EArsiv extends UBL_Evrak<InvoiceType, Model_EFatura_Xml> {
             invoice.setLineCountNumeric(new LineCountNumericType(invoice.getInvoiceLine().size()));
 
             //region toplam iskonto
-            final BigDecimal toplamiskontooran = toplamkdvsiz == 0 ? BigDecimal.ZERO : BigDecimal.valueOf(ErpUtils._DoubleParseWithFormat(toplamkdvsiziskonto / toplamkdvsiz));
             invoice.getAllowanceCharge().add(new AllowanceChargeType(
                     new ChargeIndicatorType(false),
-                    new MultiplierFactorNumericType() {{
-                        this.setValue(toplamiskontooran);
-                    }},
+                    new MultiplierFactorNumericType(toplamkdvsiz == 0 ? BigDecimal.ZERO : BigDecimal.valueOf(ErpUtils._DoubleParseWithFormat(toplamkdvsiziskonto / toplamkdvsiz))),
                     new AmountType(ErpUtils._DoubleParseWithFormat(toplamkdvsiziskonto), fatura.para_birimi),
                     new BaseAmountType(ErpUtils._DoubleParseWithFormat(toplamkdvsiz), fatura.para_birimi)
             ));

@@ -297,9 +297,7 @@ public class UBL_EFatura extends UBL_Evrak<InvoiceType, Model_EFatura_Xml> {
 
                 invoiceLine1.getTaxTotal().getTaxSubtotal().add(taxSubtotalType);
                 if (stok.Tutar > 0)
-                    invoiceLine1.getAllowanceCharge().add(new AllowanceChargeType(new ChargeIndicatorType(false), new MultiplierFactorNumericType() {{
-                        this.setValue(BigDecimal.valueOf(ErpUtils._DoubleParseWithFormat(stok.Iskonto / stok.Tutar)));
-                    }}, new AmountType(ErpUtils._DoubleParseWithFormat(stok.Iskonto), Fatura.para_birimi), new BaseAmountType(ErpUtils._DoubleParseWithFormat(stok.Tutar), Fatura.para_birimi)));
+                    invoiceLine1.getAllowanceCharge().add(new AllowanceChargeType(new ChargeIndicatorType(false), new MultiplierFactorNumericType(BigDecimal.valueOf(ErpUtils._DoubleParseWithFormat(stok.Iskonto / stok.Tutar))), new AmountType(ErpUtils._DoubleParseWithFormat(stok.Iskonto), Fatura.para_birimi), new BaseAmountType(ErpUtils._DoubleParseWithFormat(stok.Tutar), Fatura.para_birimi)));
                 invoice.getInvoiceLine().add(invoiceLine1);
             }
             invoice.invoiceTypeCode = new InvoiceTypeCodeType(Fatura.InvoiceTypeCode);
@@ -313,21 +311,15 @@ public class UBL_EFatura extends UBL_Evrak<InvoiceType, Model_EFatura_Xml> {
                 }
             }
             invoice.setLineCountNumeric(new LineCountNumericType(invoice.getInvoiceLine().size()));
-            final double iskontoOran = toplamkdvsiz > 0 ? ErpUtils._DoubleParseWithFormat(toplamkdvsiziskonto / toplamkdvsiz) : 0;
-            invoice.getAllowanceCharge().add(new AllowanceChargeType(new ChargeIndicatorType(false), new MultiplierFactorNumericType() {{
-                this.setValue(BigDecimal.valueOf(iskontoOran));
-            }}, new AmountType(ErpUtils._DoubleParseWithFormat(toplamkdvsiziskonto), Fatura.para_birimi), new BaseAmountType(ErpUtils._DoubleParseWithFormat(toplamkdvsiz), Fatura.para_birimi)));
+            invoice.getAllowanceCharge().add(new AllowanceChargeType(new ChargeIndicatorType(false), new MultiplierFactorNumericType(BigDecimal.valueOf(toplamkdvsiz > 0 ? ErpUtils._DoubleParseWithFormat(toplamkdvsiziskonto / toplamkdvsiz) : 0)), new AmountType(ErpUtils._DoubleParseWithFormat(toplamkdvsiziskonto), Fatura.para_birimi), new BaseAmountType(ErpUtils._DoubleParseWithFormat(toplamkdvsiz), Fatura.para_birimi)));
             TaxTotalType taxTotalType = new TaxTotalType();
             taxTotalType.setTaxAmount(new TaxAmountType(ErpUtils._DoubleParseWithFormat(toplamkdv), Fatura.para_birimi));
             if (toplamtevkifat > 0) {
-                final BigDecimal tevkifatOran = BigDecimal.valueOf(toplamtevkifatkdv > 0 ? ErpUtils._DoubleParseWithFormat(toplamtevkifat / toplamtevkifatkdv * 100) : 0);
                 taxTotalType.getTaxSubtotal().add(new TaxSubtotalType(
                         new TaxableAmountType(toplamkdvsiz, Fatura.para_birimi),
                         new TaxAmountType(toplamtevkifat, Fatura.para_birimi),
                         new CalculationSequenceNumericType(1),
-                        new PercentType() {{
-                            this.setValue(tevkifatOran);
-                        }},
+                        new PercentType(BigDecimal.valueOf(toplamtevkifatkdv > 0 ? ErpUtils._DoubleParseWithFormat(toplamtevkifat / toplamtevkifatkdv * 100) : 0)),
                         new TaxCategoryType("KDV TEVKİFAT", "9015")));
                 for (Vergi vergi : vergis) {
                     taxTotalType.getTaxSubtotal().add(new TaxSubtotalType(

@@ -304,9 +304,7 @@ public class UBL_EMustahsil extends UBL_Evrak<CreditNoteType, Model_EMustahsil_X
 
                 lineType.getAllowanceCharge().add(new AllowanceChargeType(
                         new ChargeIndicatorType(false),
-                        new MultiplierFactorNumericType() {{
-                            this.setValue(stok.Tutar == 0 ? BigDecimal.ZERO : BigDecimal.valueOf(ErpUtils._DoubleParseWithFormat(stok.Iskonto / stok.Tutar)));
-                        }},
+                        new MultiplierFactorNumericType(stok.Tutar == 0 ? BigDecimal.ZERO : BigDecimal.valueOf(ErpUtils._DoubleParseWithFormat(stok.Iskonto / stok.Tutar))),
                         new AmountType(ErpUtils._DoubleParseWithFormat(stok.Iskonto), fatura.para_birimi),
                         new BaseAmountType(ErpUtils._DoubleParseWithFormat(stok.Tutar), fatura.para_birimi)));
 

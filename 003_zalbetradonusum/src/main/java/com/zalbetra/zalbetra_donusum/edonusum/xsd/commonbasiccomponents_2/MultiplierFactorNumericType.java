@@ -6,6 +6,8 @@ import jakarta.xml.bind.annotation.XmlAccessType;
 import jakarta.xml.bind.annotation.XmlAccessorType;
 import jakarta.xml.bind.annotation.XmlType;
 
+import java.math.BigDecimal;
+
 /**
  * The factor applied to the base amount to calculate the allowance or charge.
  */
@@ -16,6 +18,10 @@ public class MultiplierFactorNumericType
 {
 
     public MultiplierFactorNumericType(int value) {
+        super(value);
+    }
+
+    public MultiplierFactorNumericType(BigDecimal value) {
         super(value);
     }
 
