@@ -26,7 +26,7 @@ import java.util.UUID;
  * invoice to a buyer with an alias (e-Fatura) and one to a buyer without (e-Arşiv), list the
  * outgoing documents and save one as XML.
  * <pre>
- * Ornek [server address (http://127.0.0.1:8080)]
+ * Ornek [portal address (http://127.0.0.1:8080)] [update server address (https://127.0.0.1:8443)]
  * </pre>
  */
 public class Ornek {
@@ -37,7 +37,7 @@ public class Ornek {
         ErpSettings.setPortal_kullanici_sifre("test1234");
         ErpSettings.setPortal_kullanici_vkn("11111111111");
         ErpSettings.setPortal_adres(adres);
-        Lisans.setGuncelleme_sunucu(adres);
+        Lisans.setGuncelleme_sunucu(args.length > 1 ? args[1] : "https://127.0.0.1:8443");
 
         File dizin = Files.createTempDirectory("edonusum").toFile();
         E_Donusum edonusum = ErpUtils.GetEdonusum(new KolayEntegrasyon(), dizin);

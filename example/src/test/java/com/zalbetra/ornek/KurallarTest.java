@@ -20,10 +20,13 @@ import com.zalbetra.zalbetra_donusum.Models.Model_Portal_Belge_Listeleme;
 import com.zalbetra.zalbetra_donusum.Utils.E_Donusum;
 import com.zalbetra.zalbetra_donusum.Utils.ErpSettings;
 
+import java.io.File;
+import java.nio.file.Path;
 import java.time.LocalDate;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 /**
  * The rules and error paths that the jobs rest on: routing, numbering, portal errors, and the
@@ -100,11 +103,23 @@ class KurallarTest {
     }
 
     @Test
-    void lisansYalnizcaYeniSurumIcinGuncellemeVerir() throws Exception {
+    void lisansYalnizcaYeniSurumIcinGuncellemeVerir(@TempDir Path klasor) throws Exception {
         Ortam.edonusum();
         assertFalse(Lisans.GuncellemeKontrol("KolayEntegrasyon", "1.0").guncelle());
         Guncelleme guncelleme = Lisans.GuncellemeKontrol("KolayEntegrasyon", "0");
         assertTrue(guncelleme.guncelle());
         assertTrue(guncelleme.getUrl().endsWith("/indir/persamedonusum.jar"), guncelleme.getUrl());
+
+        // Over plain HTTP the same server's answer and jar are refused.
+        String guvenli = Lisans.guncelleme_sunucu;
+        Lisans.setGuncelleme_sunucu(ErpSettings.portal_adres);
+        try {
+            assertFalse(Lisans.GuncellemeKontrol("KolayEntegrasyon", "0").guncelle());
+        } finally {
+            Lisans.setGuncelleme_sunucu(guvenli);
+        }
+        File dosya = new File(klasor.toFile(), "persamedonusum.jar");
+        Lisans.GuncellemeDosyaIndir(dosya, ErpSettings.portal_adres + "/indir/persamedonusum.jar");
+        assertFalse(dosya.exists());
     }
 }

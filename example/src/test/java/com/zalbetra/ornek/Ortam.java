@@ -61,7 +61,7 @@ final class Ortam {
             ErpSettings.setPortal_kullanici_sifre("test1234");
             ErpSettings.setPortal_kullanici_vkn(VKN);
             ErpSettings.setPortal_adres(adres);
-            Lisans.setGuncelleme_sunucu(adres);
+            Lisans.setGuncelleme_sunucu("https://127.0.0.1:" + sunucuSinifi.getMethod("getGuvenliPort").invoke(sunucu));
             dizin = Files.createTempDirectory("edonusum").toFile();
             edonusum = ErpUtils.GetEdonusum(new KolayEntegrasyon(), dizin);
         }

@@ -2,16 +2,22 @@ package com.zalbetra.stubs;
 
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsExchange;
+import com.sun.net.httpserver.HttpsServer;
 
 import jakarta.xml.ws.Endpoint;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.security.GeneralSecurityException;
+import java.security.KeyStore;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -21,31 +27,56 @@ import java.util.concurrent.Executors;
 import java.util.jar.Attributes;
 import java.util.jar.JarFile;
 
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
+
 /**
  * The stand-in server on 127.0.0.1: the portal's five SOAP services at the adapter's paths, and
- * the update server that Lisans asks, which serves the adapter jar it is given.
+ * the update server that Lisans asks, which serves the adapter jar it is given. The update server
+ * answers over HTTPS on a second port, with the self-signed certificate for 127.0.0.1 in
+ * sunucu.p12 (password "sunucu"), which the clients take as their trust store; it answers over
+ * plain HTTP on the first port too, where Lisans refuses its answers.
  * <pre>
- * java com.zalbetra.stubs.Sunucu [port (8080)] [jar (001_edonusum/target/persamedonusum.jar)] [data file (portal.properties on the class path)]
+ * java com.zalbetra.stubs.Sunucu [port (8080)] [jar (001_edonusum/target/persamedonusum.jar)] [data file (portal.properties on the class path)] [HTTPS port (8443)]
  * </pre>
  */
 public class Sunucu {
     private final HttpServer server;
+    private final HttpsServer guvenli;
     private final ExecutorService executor = Executors.newCachedThreadPool();
     private final List<Endpoint> endpoints = new ArrayList<>();
     private final File jar;
 
-    private Sunucu(int port, File jar, Portal portal) throws IOException {
+    private Sunucu(int port, int guvenliPort, File jar, Portal portal) throws IOException, GeneralSecurityException {
         this.jar = jar;
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.setExecutor(executor);
+        guvenli = HttpsServer.create(new InetSocketAddress("127.0.0.1", guvenliPort), 0);
+        guvenli.setHttpsConfigurator(new HttpsConfigurator(tls()));
+        guvenli.setExecutor(executor);
         yayinla("/InvoiceService/InvoiceWS", new FaturaServisi(portal));
         yayinla("/EArchiveInvoiceService/EArchiveInvoiceWS", new EArsivServisi(portal));
         yayinla("/DespatchService/DespatchWS", new IrsaliyeServisi(portal));
         yayinla("/QueryInvoiceService/QueryDocumentWS", new FaturaSorguServisi(portal));
         yayinla("/QueryDespatchService/QueryDespatchWS", new IrsaliyeSorguServisi(portal));
-        server.createContext("/guncelleme", this::guncelleme);
-        server.createContext("/indir/", this::indir);
-        server.start();
+        for (HttpServer sunucu : List.of(server, guvenli)) {
+            sunucu.createContext("/guncelleme", this::guncelleme);
+            sunucu.createContext("/indir/", this::indir);
+            sunucu.start();
+        }
+    }
+
+    private static SSLContext tls() throws IOException, GeneralSecurityException {
+        char[] sifre = "sunucu".toCharArray();
+        KeyStore anahtarlar = KeyStore.getInstance("PKCS12");
+        try (InputStream in = Sunucu.class.getResourceAsStream("/sunucu.p12")) {
+            anahtarlar.load(in, sifre);
+        }
+        KeyManagerFactory kmf = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+        kmf.init(anahtarlar, sifre);
+        SSLContext tls = SSLContext.getInstance("TLS");
+        tls.init(kmf.getKeyManagers(), null, null);
+        return tls;
     }
 
     private void yayinla(String yol, Object servis) {
@@ -54,18 +85,22 @@ public class Sunucu {
         endpoints.add(endpoint);
     }
 
-    /** Starts with the class path's portal.properties; port 0 takes any free port. */
-    public static Sunucu baslat(int port, File jar) throws IOException {
-        return baslat(port, jar, null);
+    /** Starts with the class path's portal.properties; port 0 takes any free port, and so does HTTPS. */
+    public static Sunucu baslat(int port, File jar) throws IOException, GeneralSecurityException {
+        return baslat(port, jar, null, 0);
     }
 
     /** Starts with the given data file, or the class path's portal.properties when veri is null. */
-    public static Sunucu baslat(int port, File jar, File veri) throws IOException {
-        return new Sunucu(port, jar, Portal.oku(veri));
+    public static Sunucu baslat(int port, File jar, File veri, int guvenliPort) throws IOException, GeneralSecurityException {
+        return new Sunucu(port, guvenliPort, jar, Portal.oku(veri));
     }
 
     public int getPort() {
         return server.getAddress().getPort();
+    }
+
+    public int getGuvenliPort() {
+        return guvenli.getAddress().getPort();
     }
 
     public void durdur() {
@@ -73,12 +108,14 @@ public class Sunucu {
             endpoint.stop();
         }
         server.stop(0);
+        guvenli.stop(0);
         executor.shutdownNow();
     }
 
     /**
-     * GET /guncelleme?uygulama=X&amp;surum=Y: the URL of the jar when its manifest's
-     * Zalbetra-AppName is X and its Zalbetra-Version is newer than Y, else an empty body.
+     * GET /guncelleme?uygulama=X&amp;surum=Y: the URL of the jar, on the port and scheme asked, when
+     * its manifest's Zalbetra-AppName is X and its Zalbetra-Version is newer than Y, else an empty
+     * body.
      */
     private void guncelleme(HttpExchange exchange) throws IOException {
         Map<String, String> parametreler = new HashMap<>();
@@ -95,7 +132,7 @@ public class Sunucu {
                 String surum = manifest.getValue("Zalbetra-Version");
                 if (uygulama != null && uygulama.equals(parametreler.get("uygulama")) && surum != null
                         && yeni(surum, parametreler.getOrDefault("surum", "0"))) {
-                    cevap = "http://127.0.0.1:" + getPort() + "/indir/" + jar.getName();
+                    cevap = (exchange instanceof HttpsExchange ? "https" : "http") + "://127.0.0.1:" + exchange.getLocalAddress().getPort() + "/indir/" + jar.getName();
                 }
             }
         }
@@ -139,8 +176,9 @@ public class Sunucu {
     public static void main(String[] args) throws Exception {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : 8080;
         File jar = new File(args.length > 1 ? args[1] : "001_edonusum/target/persamedonusum.jar");
-        Sunucu sunucu = baslat(port, jar, args.length > 2 ? new File(args[2]) : null);
-        System.out.println("Stand-in portal and update server on http://127.0.0.1:" + sunucu.getPort() + " (jar: " + jar.getAbsolutePath() + ")");
+        Sunucu sunucu = baslat(port, jar, args.length > 2 ? new File(args[2]) : null, args.length > 3 ? Integer.parseInt(args[3]) : 8443);
+        System.out.println("Stand-in portal on http://127.0.0.1:" + sunucu.getPort() + ", update server on https://127.0.0.1:" + sunucu.getGuvenliPort()
+                + " (jar: " + jar.getAbsolutePath() + ")");
         Thread.currentThread().join();
     }
 }
