@@ -87,7 +87,7 @@ class IslerTest {
         assertEquals(1, aliaslar.get(0).sirano);
         assertEquals("urn:mail:pk@alici.example", edonusum.Cari_EFaturaKontrol(ALIASLI).get(0).alias);
         assertTrue(edonusum.Cari_EFaturaKontrol(ALIASSIZ).isEmpty());
-        assertTrue(edonusum.Cari_EIrsaliyeKontrol(ALIASLI).isEmpty());
+        assertEquals("urn:mail:irsaliye@alici.example", edonusum.Cari_EIrsaliyeKontrol(ALIASLI).get(0).alias);
 
         TestErp erp = Ortam.erp();
         erp.aliaslar.put(ALIASSIZ, "urn:mail:erp@cari.example");
@@ -179,8 +179,8 @@ class IslerTest {
         E_Donusum edonusum = Ortam.edonusum();
         TestErp erp = Ortam.erp();
         erp.cariler.put("C0", TestErp.cari("C0", VKN, "Demo Firma A.Ş.", ""));
-        EvrakGonderim kabul = edonusum.EIrsaliye_Olustur(Ortam.irsaliye(ALIASLI, ALICI), "", "");
-        EvrakGonderim red = edonusum.EIrsaliye_Olustur(Ortam.irsaliye(ALIASLI, ALICI), "", "");
+        EvrakGonderim kabul = edonusum.EIrsaliye_Olustur(Ortam.irsaliye(VKN, "Demo Firma A.Ş."), "", "");
+        EvrakGonderim red = edonusum.EIrsaliye_Olustur(Ortam.irsaliye(VKN, "Demo Firma A.Ş."), "", "");
 
         assertTrue(edonusum.EIrsaliye_Cevap_Kabul(VKN, kabul.getEvrak_no(), UUID.fromString(kabul.getEvrak_uuid()), bugun).isDurum());
         assertTrue(edonusum.EIrsaliye_Cevap_Red(VKN, red.getEvrak_no(), UUID.fromString(red.getEvrak_uuid()), bugun).isDurum());
@@ -225,13 +225,16 @@ class IslerTest {
         E_Donusum edonusum = Ortam.edonusum();
         EvrakGonderim kendine = edonusum.EFatura_Olustur(Ornek.fatura(VKN, "Demo Firma A.Ş."), "", "");
         EvrakGonderim baskasina = edonusum.EFatura_Olustur(Ornek.fatura(ALIASLI, ALICI), "", "");
-        EvrakGonderim irsaliye = edonusum.EIrsaliye_Olustur(Ortam.irsaliye(ALIASLI, ALICI), "", "");
+        EvrakGonderim irsaliye = edonusum.EIrsaliye_Olustur(Ortam.irsaliye(VKN, "Demo Firma A.Ş."), "", "");
+        EvrakGonderim baskasinaIrsaliye = edonusum.EIrsaliye_Olustur(Ortam.irsaliye(ALIASLI, ALICI), "", "");
 
         List<Model_Portal_Belge_Listeleme> gelen = edonusum.EFatura_GelenListele(bugun, bugun, "");
         Model_Portal_Belge_Listeleme fatura = bul(gelen, kendine);
         assertEquals(List.of(kendine.getEvrak_no(), VKN, "1300"), List.of(fatura.FaturaID, fatura.MusteriTCVKN, fatura.DurumKod));
         assertNull(bul(gelen, baskasina));
-        assertNotNull(bul(edonusum.EIrsaliye_GelenListele(bugun, bugun, ""), irsaliye));
+        List<Model_Portal_Belge_Listeleme> gelenIrsaliye = edonusum.EIrsaliye_GelenListele(bugun, bugun, "");
+        assertNotNull(bul(gelenIrsaliye, irsaliye));
+        assertNull(bul(gelenIrsaliye, baskasinaIrsaliye));
     }
 
     @Test
@@ -239,7 +242,7 @@ class IslerTest {
         E_Donusum edonusum = Ortam.edonusum();
         EvrakGonderim efatura = edonusum.EFatura_Olustur(Ornek.fatura(VKN, "Demo Firma A.Ş."), "", "");
         EvrakGonderim earsiv = edonusum.EFatura_Olustur(Ornek.fatura(ALIASSIZ, "Perakende Müşteri"), "", "");
-        EvrakGonderim irsaliye = edonusum.EIrsaliye_Olustur(Ortam.irsaliye(ALIASLI, ALICI), "", "");
+        EvrakGonderim irsaliye = edonusum.EIrsaliye_Olustur(Ortam.irsaliye(VKN, "Demo Firma A.Ş."), "", "");
         UUID f = UUID.fromString(efatura.getEvrak_uuid()), a = UUID.fromString(earsiv.getEvrak_uuid()), i = UUID.fromString(irsaliye.getEvrak_uuid());
 
         for (DosyaUzanti uzanti : DosyaUzanti.values()) {

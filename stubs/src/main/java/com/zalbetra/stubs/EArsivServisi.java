@@ -33,7 +33,7 @@ public class EArsivServisi implements EArchiveInvoiceWS {
             cevap.setStateExplanation(Portal.YETKISIZ.aciklama());
             return cevap;
         }
-        for (String[] etiket : portal.etiketler(vknTckn)) {
+        for (String[] etiket : portal.etiketler(vknTckn, "etiket")) {
             ResponseUser kullanici = new ResponseUser();
             kullanici.setVknTckn(etiket[0]);
             kullanici.setUnvanAd(etiket[1]);

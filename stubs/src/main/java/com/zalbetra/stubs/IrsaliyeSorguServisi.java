@@ -41,6 +41,27 @@ public class IrsaliyeSorguServisi implements QueryDespatchWS {
         return cevap;
     }
 
+    /** The registered user's despatch aliases; the dates are not used. */
+    @Override
+    public UserQueryResponse queryUsers(String startdate, String finishDate, String vknTckn) {
+        UserQueryResponse cevap = new UserQueryResponse();
+        if (!portal.yetkili(context)) {
+            cevap.setQueryState(Integer.parseInt(Portal.YETKISIZ.kod()));
+            cevap.setStateExplanation(Portal.YETKISIZ.aciklama());
+            return cevap;
+        }
+        for (String[] etiket : portal.etiketler(vknTckn, "irsaliye")) {
+            ResponseUser kullanici = new ResponseUser();
+            kullanici.setVknTckn(etiket[0]);
+            kullanici.setUnvanAd(etiket[1]);
+            kullanici.setEtiket(etiket[2]);
+            kullanici.setEtiketKayitZamani(etiket[3]);
+            cevap.getUsers().add(kullanici);
+        }
+        cevap.setUserCount(cevap.getUsers().size());
+        return cevap;
+    }
+
     @Override
     public DocumentQueryResponse queryOutboxDocumentWithDocumentDate(String startDate, String endDate, String documentType, String queried, String withXML, String minRecordId) {
         return listele(false, startDate, endDate, withXML);
@@ -183,11 +204,6 @@ public class IrsaliyeSorguServisi implements QueryDespatchWS {
 
     @Override
     public DocumentQueryResponse queryOutboxDocumentWithWithGUIDList(List<String> guidList, String documentType) {
-        throw new UnsupportedOperationException("not supported");
-    }
-
-    @Override
-    public UserQueryResponse queryUsers(String startdate, String finishDate, String vknTckn) {
         throw new UnsupportedOperationException("not supported");
     }
 

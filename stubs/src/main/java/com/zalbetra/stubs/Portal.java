@@ -85,13 +85,16 @@ public class Portal {
         return null;
     }
 
-    /** The registered user's aliases: one {vkn, title, alias, registration time} each. */
-    List<String[]> etiketler(String vknTckn) {
+    /**
+     * The registered user's aliases of one kind ("etiket" for invoices, "irsaliye" for
+     * despatches): one {vkn, title, alias, registration time} each.
+     */
+    List<String[]> etiketler(String vknTckn, String tur) {
         List<String[]> sonuc = new ArrayList<>();
         for (int n = 1; veri.getProperty("kullanici." + n + ".vkn") != null; n++) {
             if (veri.getProperty("kullanici." + n + ".vkn").equals(vknTckn)) {
-                for (int m = 1; veri.getProperty("kullanici." + n + ".etiket." + m) != null; m++) {
-                    String[] etiket = veri.getProperty("kullanici." + n + ".etiket." + m).split("\\|");
+                for (int m = 1; veri.getProperty("kullanici." + n + "." + tur + "." + m) != null; m++) {
+                    String[] etiket = veri.getProperty("kullanici." + n + "." + tur + "." + m).split("\\|");
                     sonuc.add(new String[]{vknTckn, veri.getProperty("kullanici." + n + ".unvan"), etiket[0].trim(), etiket[1].trim()});
                 }
             }

@@ -245,8 +245,8 @@ public class Edonusum extends E_Donusum {
 
     @Override
     public EvrakGonderim EIrsaliye_Olustur(Model_EIrsaliye_Xml model, String seri, String sira) throws EdonusumHata {
-        // Despatches have no alias routing. The number always comes from the configured despatch
-        // series, and the UUID comes from the model.
+        // The number always comes from the configured despatch series, and the UUID comes from the
+        // model. The destination is the recipient's first despatch alias, looked up at send time.
         String documentId = this.EIrsaliye_No_Al(ErpSettings.portal_eirsaliye_seri);
         if (documentId != null) {
             UBL_EIrsaliye evrak = new UBL_EIrsaliye();
@@ -254,7 +254,7 @@ public class Edonusum extends E_Donusum {
             UblParser<String> Xml = evrak.Xml_Olustur(model);
             boolean xmlkontrol = EIrsaliye_XmlKontrol(Xml.getValue());
             if (xmlkontrol) {
-                return this.EIrsaliye_Gonder(documentId, UUID.fromString(model.uuid), model.alici_vkn_tckn, "", Xml.getValue()).setEvrak_satirs(Xml.getSatir_ids());
+                return this.EIrsaliye_Gonder(documentId, UUID.fromString(model.uuid), model.alici_vergino, "", Xml.getValue()).setEvrak_satirs(Xml.getSatir_ids());
             }
         }
         return null;
@@ -298,13 +298,15 @@ public class Edonusum extends E_Donusum {
     @Override
     public EvrakGonderim EIrsaliye_Cevap_Olustur(String carivkn, String referans_id, UUID referans_uuid, LocalDate tarih, EvrakCevap cevap, String aciklama) throws EdonusumHata {
         UUID uuid = UUID.randomUUID();
+        List<Cari_Alias> aliases = Cari_EIrsaliyeKontrol(carivkn);
+        String adres = (aliases.isEmpty() ? "" : aliases.get(0).alias);
         String documentId = this.EIrsaliye_No_Al(ErpSettings.portal_eirsaliye_cevap_seri);
         if (documentId != null) {
             UBL_EIrsaliye_Cevap evrak = new UBL_EIrsaliye_Cevap();
             String Xml = evrak.XML_Olustur(ErpSettings.database, documentId, uuid, carivkn, referans_id, tarih, cevap == EvrakCevap.KABUL ? "KABUL" : "RED", aciklama);
             boolean xmlkontrol = EIrsaliye_Cevap_XmlKontrol(Xml);
             if (xmlkontrol) {
-                return new EvrakGonderim(this.EIrsaliye_Cevap_Gonder(documentId, uuid, Xml), Xml, documentId, uuid.toString(), new ArrayList<>());
+                return new EvrakGonderim(this.EIrsaliye_Cevap_Gonder(documentId, uuid, Xml, adres), Xml, documentId, uuid.toString(), new ArrayList<>());
             }
         }
         return null;
@@ -435,8 +437,18 @@ public class Edonusum extends E_Donusum {
 
     @Override
     public List<Cari_Alias> Cari_EIrsaliyeKontrolPortal(String vergino) throws EdonusumHata {
-        // Always empty, so no party is reported as having a despatch alias from the portal.
-        return new ArrayList<>();
+        // The despatch aliases come from the despatch query service, in the form of
+        // Cari_EFaturaKontrolPortal. No users gives an empty list.
+        com.zalbetra.edonusum.kolay_entegrasyon.SorguIrsaliye.UserQueryResponse response = qdocirsClient.queryUsers(null, null, vergino);
+        List<Cari_Alias> liste = new ArrayList<>();
+        for (int i = 0; i < response.getUserCount(); i++) {
+            Cari_Alias cari_alias = new Cari_Alias();
+            cari_alias.alias = response.getUsers().get(i).getEtiket();
+            cari_alias.sirano = (i + 1);
+            cari_alias.baslangictarihi = response.getUsers().get(i).getEtiketKayitZamani();
+            liste.add(cari_alias);
+        }
+        return liste;
     }
 
     @Override
@@ -546,10 +558,10 @@ public class Edonusum extends E_Donusum {
 
     @Override
     protected EvrakGonderim EIrsaliye_Gonder(String evrak_documentId, UUID uuid, String vkn, String cari_kod, String xml) throws EdonusumHata {
-        // For despatches, both source and destination are this company's own first GB and PK
-        // aliases from the portal. The recipient's vkn does not choose the destination.
+        // The source is this company's own first despatch GB alias, and the destination the
+        // recipient's first despatch alias. A recipient with none throws IndexOutOfBoundsException.
         String gb = Firma_Alias_GB_Despatch().get(0);
-        String pk = Firma_Alias_PK_Despatch().get(0);
+        String pk = this.Cari_EIrsaliyeKontrol(vkn).get(0).alias;
         // A new SimpleDateFormat is made on each call because instances of that class are not
         // thread-safe.
         SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd");
@@ -644,8 +656,12 @@ public class Edonusum extends E_Donusum {
 
     @Override
     public boolean EIrsaliye_Cevap_Gonder(String evrak_document, UUID uuid, String xml) throws EdonusumHata {
+        // Without a recipient, a receipt advice is addressed to this company's own first PK alias.
+        return EIrsaliye_Cevap_Gonder(evrak_document, uuid, xml, Firma_Alias_PK_Despatch().get(0));
+    }
+
+    private boolean EIrsaliye_Cevap_Gonder(String evrak_document, UUID uuid, String xml, String pk) throws EdonusumHata {
         String gb = Firma_Alias_GB_Despatch().get(0);
-        String pk = Firma_Alias_PK_Despatch().get(0);
         SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd");
         InputDocument iDoc = new InputDocument() {{
             sourceUrn = gb;
