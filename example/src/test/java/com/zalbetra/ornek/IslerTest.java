@@ -185,10 +185,9 @@ class IslerTest {
         assertTrue(edonusum.EIrsaliye_Cevap_Kabul(VKN, kabul.getEvrak_no(), UUID.fromString(kabul.getEvrak_uuid()), bugun).isDurum());
         assertTrue(edonusum.EIrsaliye_Cevap_Red(VKN, red.getEvrak_no(), UUID.fromString(red.getEvrak_uuid()), bugun).isDurum());
 
-        // The receipt advice carries its type code SEVK whatever the answer.
         List<Model_Portal_Belge_Listeleme> gelen = edonusum.EIrsaliye_GelenListele(bugun, bugun, "");
-        assertEquals("SEVK", bul(gelen, kabul).DurumKod);
-        assertEquals("SEVK", bul(gelen, red).DurumKod);
+        assertEquals("KABUL", bul(gelen, kabul).DurumKod);
+        assertEquals("RED", bul(gelen, red).DurumKod);
     }
 
     @Test

@@ -41,6 +41,7 @@ import com.zalbetra.zalbetra_donusum.edonusum.xsd.commonbasiccomponents_2.FirstN
 import com.zalbetra.zalbetra_donusum.edonusum.xsd.commonbasiccomponents_2.IDType;
 import com.zalbetra.zalbetra_donusum.edonusum.xsd.commonbasiccomponents_2.IssueDateType;
 import com.zalbetra.zalbetra_donusum.edonusum.xsd.commonbasiccomponents_2.IssueTimeType;
+import com.zalbetra.zalbetra_donusum.edonusum.xsd.commonbasiccomponents_2.NoteType;
 import com.zalbetra.zalbetra_donusum.edonusum.xsd.commonbasiccomponents_2.OversupplyQuantityType;
 import com.zalbetra.zalbetra_donusum.edonusum.xsd.commonbasiccomponents_2.PostalZoneType;
 import com.zalbetra.zalbetra_donusum.edonusum.xsd.commonbasiccomponents_2.ProfileIDType;
@@ -188,7 +189,7 @@ public class UBL_EIrsaliye_Cevap {
 
             cevap.copyIndicator = new CopyIndicatorType(false);
 
-            cevap.receiptAdviceTypeCode = new ReceiptAdviceTypeCodeType("SEVK");
+            cevap.receiptAdviceTypeCode = new ReceiptAdviceTypeCodeType(kod);
 
 
             cevap.despatchDocumentReference = new DocumentReferenceType() {{
@@ -254,6 +255,7 @@ public class UBL_EIrsaliye_Cevap {
                 add(new ReceiptLineType() {{
                     id = new IDType();
                     note = new ArrayList<>();
+                    note.add(new NoteType(aciklama));
                     receivedQuantity = new ReceivedQuantityType();
                     shortQuantity = new ShortQuantityType();
                     rejectedQuantity = new RejectedQuantityType();

@@ -42,13 +42,14 @@ class UBL_CevapTest extends UblTestOrtami {
     void eirsaliyeCevabi() throws Exception {
         UUID uuid = UUID.randomUUID();
         oku(new UBL_EIrsaliye_Cevap().XML_Olustur(erp, "IRS2024000000040", uuid, CARI_VKN,
-                "ABC2024000000021", LocalDate.of(2024, 3, 1), "KABUL", ""));
+                "ABC2024000000021", LocalDate.of(2024, 3, 1), "RED", "Eksik teslim"));
 
         assertEquals("{urn:oasis:names:specification:ubl:schema:xsd:ReceiptAdvice-2}ReceiptAdvice", kok());
         assertEquals("IRS2024000000040", s("/*/cbc:ID"));
         assertEquals(uuid.toString(), s("/*/cbc:UUID"));
         assertEquals("TEMELIRSALIYE", s("/*/cbc:ProfileID"));
-        assertEquals("SEVK", s("/*/cbc:ReceiptAdviceTypeCode"));
+        assertEquals("RED", s("/*/cbc:ReceiptAdviceTypeCode"));
+        assertEquals("Eksik teslim", s("/*/cac:ReceiptLine/cbc:Note"));
         assertEquals("ABC2024000000021", s("/*/cac:DespatchDocumentReference/cbc:ID"));
         assertEquals("2024-03-01", s("/*/cac:DespatchDocumentReference/cbc:IssueDate"));
 
