@@ -39,11 +39,14 @@ public class Lisans {
 
     public static Guncelleme GuncellemeKontrol(String uygulama, String surum) {
         try {
+            if (!guncelleme_sunucu.startsWith("https://")) {
+                return new Guncelleme(false, null);
+            }
             URI uri = URI.create(guncelleme_sunucu + "/guncelleme?uygulama=" + URLEncoder.encode(uygulama, StandardCharsets.UTF_8)
                     + "&surum=" + URLEncoder.encode(surum, StandardCharsets.UTF_8));
             HttpResponse<String> response = client.send(HttpRequest.newBuilder(uri).GET().build(), HttpResponse.BodyHandlers.ofString());
             String url = response.body().trim();
-            return new Guncelleme(uri.getScheme().equals("https") && response.statusCode() == 200 && url.startsWith("https://"), url);
+            return new Guncelleme(response.statusCode() == 200 && url.startsWith("https://"), url);
         } catch (Exception ex) {
             return new Guncelleme(false, null);
         }
@@ -56,9 +59,12 @@ public class Lisans {
     public static void GuncellemeDosyaIndir(File dosya, String url) {
         Path gecici = null;
         try {
+            if (!url.startsWith("https://")) {
+                return;
+            }
             HttpResponse<InputStream> response = client.send(HttpRequest.newBuilder(URI.create(url)).GET().build(), HttpResponse.BodyHandlers.ofInputStream());
             try (InputStream in = response.body()) {
-                if (response.statusCode() != 200 || !url.startsWith("https://")) {
+                if (response.statusCode() != 200) {
                     return;
                 }
                 gecici = Files.createTempFile(dosya.getAbsoluteFile().toPath().getParent(), dosya.getName(), ".tmp");
